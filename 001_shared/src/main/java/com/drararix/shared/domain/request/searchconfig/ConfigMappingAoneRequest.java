@@ -1,0 +1,44 @@
+package com.drararix.shared.domain.request.searchconfig;
+
+/**
+ * Declares no equals or hashCode, so two instances holding the same four values are still unequal
+ * under Object identity.
+ */
+public class ConfigMappingAoneRequest {
+    private Long cid;
+    private String configBid;
+    private String key;
+    private String pageBid;
+
+    public Long getCid() {
+        return cid;
+    }
+
+    public String getConfigBid() {
+        return configBid;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getPageBid() {
+        return pageBid;
+    }
+
+    public void setCid(Long cid) {
+        this.cid = cid;
+    }
+
+    public void setConfigBid(String configBid) {
+        this.configBid = configBid;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setPageBid(String pageBid) {
+        this.pageBid = pageBid;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drararix.shared.control.domain.valid;
+
+/**
+ * Validation group for save requests
+ */
+public @interface SaveGroup {
+}

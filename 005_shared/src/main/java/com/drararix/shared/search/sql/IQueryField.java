@@ -1,0 +1,7 @@
+package com.drararix.shared.search.sql;
+
+public interface IQueryField {
+
+    String getField(String fieldKey);
+
+}

@@ -1,0 +1,7 @@
+package com.drararix.shared.search.sql;
+
+public interface OperateValue {
+
+    <V> String buildValue(V value, Operate operate);
+
+}

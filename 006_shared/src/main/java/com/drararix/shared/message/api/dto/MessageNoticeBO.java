@@ -1,0 +1,4 @@
+package com.drararix.shared.message.api.dto;
+
+public class MessageNoticeBO {
+}

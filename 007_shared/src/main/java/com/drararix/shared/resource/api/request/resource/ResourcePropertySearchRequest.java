@@ -1,0 +1,7 @@
+package com.drararix.shared.resource.api.request.resource;
+
+import lombok.Data;
+
+@Data
+public class ResourcePropertySearchRequest {
+}

@@ -1,0 +1,4 @@
+package com.drararix.shared.tools.common.request.init;
+
+public class InitConfigRequest extends BaseRequest {
+}

@@ -1,0 +1,24 @@
+package com.drararix.shared.config.report.request;
+
+import com.drararix.commons.core.base.AbstractBase;
+import lombok.Data;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+
+@Data
+public class UpdateConfigReq extends AbstractBase {
+
+    private String configName;
+
+    @NotBlank(message = "列管理bid不能为空")
+    private String ConfigBid;
+
+    /**
+     * NotEmpty rejects a null or empty list, but not null or blank entries inside it.
+     */
+    @NotEmpty(message = "请选择字段")
+    private List<String> codes;
+}

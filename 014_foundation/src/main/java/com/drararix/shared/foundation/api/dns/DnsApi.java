@@ -1,0 +1,21 @@
+package com.drararix.shared.foundation.api.dns;
+
+import com.drararix.commons.web.response.Response;
+import com.drararix.shared.foundation.domain.request.dns.SharedDomainRecordRequest;
+
+import io.swagger.annotations.Api;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign client for the "shared-foundation" service. The request is sent as a JSON body.
+ */
+@Api(value = "dns域名解析", tags = "dns域名解析")
+@FeignClient(name = "shared-foundation")
+public interface DnsApi {
+
+    @PostMapping("/shared/dns/addDomainRecord")
+    Response<Boolean> addDomainRecord(@RequestBody SharedDomainRecordRequest request);
+}

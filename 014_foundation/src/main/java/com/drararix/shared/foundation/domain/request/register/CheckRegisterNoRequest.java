@@ -1,0 +1,9 @@
+package com.drararix.shared.foundation.domain.request.register;
+
+import lombok.Data;
+
+@Data
+public class CheckRegisterNoRequest {
+
+    String registerNo;
+}

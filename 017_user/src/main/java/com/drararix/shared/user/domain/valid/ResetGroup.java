@@ -1,0 +1,4 @@
+package com.drararix.shared.user.domain.valid;
+
+public @interface ResetGroup {
+}
