@@ -4,10 +4,10 @@ import com.drararix.commons.web.response.Response;
 import com.drararix.shared.config.dto.report.FieldsDTO;
 import com.drararix.shared.config.request.report.BizFieldListRequest;
 import com.drararix.shared.config.request.report.DeleteConfigRequest;
-import com.drararix.shared.config.request.report.FieldConfigCreateRequest;
-import com.drararix.shared.config.request.report.FieldConfigEnable;
-import com.drararix.shared.config.request.report.FieldConfigQuery;
-import com.drararix.shared.config.request.report.OnlyCidRequest;
+import com.drararix.shared.config.report.request.FieldConfigCreateRequest;
+import com.drararix.shared.config.report.request.FieldConfigEnable;
+import com.drararix.shared.config.report.request.FieldConfigQuery;
+import com.drararix.shared.config.report.request.OnlyCidRequest;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

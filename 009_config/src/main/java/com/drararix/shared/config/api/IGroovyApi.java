@@ -2,7 +2,7 @@ package com.drararix.shared.config.api;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
-import com.drararix.shared.config.dto.groovy.GroovyDTO;
+import com.drararix.shared.groovy.api.v1.dto.GroovyDTO;
 import com.drararix.shared.config.dto.groovy.GroovyDefineDTO;
 import com.drararix.shared.config.dto.groovy.GroovyNormalDTO;
 import com.drararix.shared.config.request.groovy.GroovyDefineListRequest;

@@ -2,9 +2,9 @@ package com.drararix.shared.config.api;
 
 import com.drararix.commons.web.response.Response;
 import com.drararix.shared.config.request.report.ComputeReportDataRequest;
-import com.drararix.shared.config.request.report.DeptReportRequest;
-import com.drararix.shared.config.request.report.InsertDetailDataRequest;
-import com.drararix.shared.config.request.report.MonthReportRequest;
+import com.drararix.shared.config.report.request.DeptReportRequest;
+import com.drararix.shared.config.report.request.InsertDetailDataRequest;
+import com.drararix.shared.config.report.request.MonthReportRequest;
 import com.drararix.shared.config.request.report.ReportData;
 import com.drararix.shared.config.request.report.ReportDataQuery;
 import com.drararix.shared.config.request.report.ReportDataUpdateRequest;

@@ -5,7 +5,7 @@ import com.drararix.commons.web.response.Response;
 import com.drararix.shared.control.domain.dto.role.RoleDTO;
 import com.drararix.shared.control.domain.dto.role.RoleInfo4BatchSearch;
 import com.drararix.shared.control.domain.dto.role.RoleInfo4UserManagementDTO;
-import com.drararix.shared.control.domain.dto.role.RolePrivilegeDTO;
+import com.drararix.shared.control.domain.dto.privilege.check.RolePrivilegeDTO;
 import com.drararix.shared.control.domain.dto.role.RoleUserDTO;
 import com.drararix.shared.control.domain.request.role.RoleCodeGenerateRequest;
 import com.drararix.shared.control.domain.request.role.RoleCreateBatchRequest;

@@ -4,7 +4,7 @@ import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
 import com.drararix.shared.config.report.dto.FieldConfigDTO;
 import com.drararix.shared.config.report.dto.FieldsDTO;
-import com.drararix.shared.config.report.request.BizFieldListRequest;
+import com.drararix.shared.config.request.report.BizFieldListRequest;
 import com.drararix.shared.config.report.request.DeleteConfigRequest;
 import com.drararix.shared.config.report.request.FieldConfigCreateRequest;
 import com.drararix.shared.config.report.request.FieldConfigEnable;

@@ -15,8 +15,8 @@ import com.drararix.shared.config.report.request.MonthDynamicTitleReq;
 import com.drararix.shared.config.report.request.MonthSearchReq;
 import com.drararix.shared.config.report.request.PageConfigListReq;
 import com.drararix.shared.config.report.request.PageFieldListRequest;
-import com.drararix.shared.config.report.request.PageFieldReportRequest;
-import com.drararix.shared.config.report.request.RecalculateReq;
+import com.drararix.shared.config.request.report.PageFieldReportRequest;
+import com.drararix.shared.config.request.report.RecalculateReq;
 import com.drararix.shared.config.report.request.ResetValueReq;
 import com.drararix.shared.config.report.request.UpdateConfigReq;
 

@@ -8,7 +8,7 @@ import com.drararix.shared.config.report.request.FilterDayReportDataRequest;
 import com.drararix.shared.config.report.request.FilterDayReportEidListRequest;
 import com.drararix.shared.config.report.request.InsertDetailDataRequest;
 import com.drararix.shared.config.report.request.MonthReportRequest;
-import com.drararix.shared.config.report.request.ReportData;
+import com.drararix.shared.config.request.report.ReportData;
 import com.drararix.shared.config.report.request.ReportDataQuery;
 import com.drararix.shared.config.report.request.ReportDataUpdateRequest;
 import com.drararix.shared.config.report.request.SaveReportDataRequest;

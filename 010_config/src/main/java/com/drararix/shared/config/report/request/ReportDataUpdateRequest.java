@@ -1,6 +1,7 @@
 package com.drararix.shared.config.report.request;
 
 import com.drararix.commons.core.base.AbstractBase;
+import com.drararix.shared.config.request.report.ReportData;
 
 import lombok.Data;
 

@@ -32,7 +32,7 @@ import com.drararix.shared.config.v2.report.request.config.FindObjectRequest;
 import com.drararix.shared.config.v2.report.request.config.FindObjectUniqueKeyRequest;
 import com.drararix.shared.config.v2.report.request.config.GetObjectKVRequest;
 import com.drararix.shared.config.v2.report.request.config.GetPageKVRequest;
-import com.drararix.shared.config.v2.report.request.config.GroovyCodeRequest;
+import com.drararix.shared.groovy.api.request.GroovyCodeRequest;
 import com.drararix.shared.config.v2.report.request.config.GroovyListRequest;
 import com.drararix.shared.config.v2.report.request.config.MQConfigListRequest;
 import com.drararix.shared.config.v2.report.request.config.ObjectFieldGroovyFindRequest;
@@ -40,7 +40,7 @@ import com.drararix.shared.config.v2.report.request.config.ObjectFieldGroovyList
 import com.drararix.shared.config.v2.report.request.config.ObjectFieldListRequest;
 import com.drararix.shared.config.v2.report.request.config.ObjectGroovyConfigListRequest;
 import com.drararix.shared.config.v2.report.request.config.ObjectListRequest;
-import com.drararix.shared.config.v2.report.request.config.PageFieldListRequest;
+import com.drararix.shared.config.report.request.PageFieldListRequest;
 import com.drararix.shared.config.v2.report.request.config.PageInfoRequest;
 import com.drararix.shared.config.v2.report.request.config.PageListRequest;
 import com.drararix.shared.config.v2.report.request.config.ReportPageMenuListRequest;

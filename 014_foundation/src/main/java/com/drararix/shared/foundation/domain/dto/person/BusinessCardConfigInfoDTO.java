@@ -1,6 +1,6 @@
 package com.drararix.shared.foundation.domain.dto.person;
 
-import com.drararix.shared.foundation.domain.dto.meta.MetaObjectDTO;
+import com.drararix.shared.domain.response.MetaObjectDTO;
 import com.drararix.shared.foundation.domain.dto.option.SelectItemDTO;
 
 import lombok.Data;

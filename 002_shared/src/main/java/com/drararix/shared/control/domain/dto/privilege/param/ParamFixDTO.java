@@ -1,5 +1,7 @@
 package com.drararix.shared.control.domain.dto.privilege.param;
 
+import com.drararix.shared.control.api.commons.cons.ParamType;
+
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,0 +1,10 @@
+package com.drararix.shared.control.domain.dto.privilege.dimension;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DeptDimension implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

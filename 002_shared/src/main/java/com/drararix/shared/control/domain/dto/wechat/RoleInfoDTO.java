@@ -1,0 +1,10 @@
+package com.drararix.shared.control.domain.dto.wechat;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RoleInfoDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

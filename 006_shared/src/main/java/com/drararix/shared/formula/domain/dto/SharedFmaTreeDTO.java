@@ -1,0 +1,10 @@
+package com.drararix.shared.formula.domain.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SharedFmaTreeDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

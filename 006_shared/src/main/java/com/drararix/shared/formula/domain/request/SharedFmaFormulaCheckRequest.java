@@ -1,0 +1,10 @@
+package com.drararix.shared.formula.domain.request;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SharedFmaFormulaCheckRequest extends AbstractBase {}

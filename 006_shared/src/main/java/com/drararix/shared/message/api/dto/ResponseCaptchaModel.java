@@ -1,0 +1,10 @@
+package com.drararix.shared.message.api.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ResponseCaptchaModel implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

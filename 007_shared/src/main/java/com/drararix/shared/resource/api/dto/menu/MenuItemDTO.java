@@ -1,0 +1,10 @@
+package com.drararix.shared.resource.api.dto.menu;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class MenuItemDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

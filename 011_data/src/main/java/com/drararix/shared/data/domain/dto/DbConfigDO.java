@@ -1,0 +1,10 @@
+package com.drararix.shared.data.domain.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DbConfigDO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.drararix.shared.data.domain.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DataReponse implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.drararix.shared.excel.domain.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ExcelFileDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.drararix.shared.groovy.api.pojo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class GroovyModulePojo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

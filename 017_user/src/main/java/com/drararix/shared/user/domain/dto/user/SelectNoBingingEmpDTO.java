@@ -1,0 +1,10 @@
+package com.drararix.shared.user.domain.dto.user;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SelectNoBingingEmpDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

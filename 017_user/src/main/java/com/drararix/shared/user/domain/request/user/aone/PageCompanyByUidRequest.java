@@ -1,0 +1,10 @@
+package com.drararix.shared.user.domain.request.user.aone;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PageCompanyByUidRequest extends AbstractBase {}

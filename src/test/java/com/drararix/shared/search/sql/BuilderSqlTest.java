@@ -1,0 +1,56 @@
+package com.drararix.shared.search.sql;
+
+import com.drararix.shared.search.request.MetaQuery;
+import com.drararix.shared.search.request.SearchRequest;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class BuilderSqlTest {
+
+    static MetaQuery<Object> query(String field, String symbol, Object... values) {
+        MetaQuery<Object> metaQuery = new MetaQuery<>();
+        metaQuery.setMetaObj("employee");
+        metaQuery.setMetaField(field);
+        metaQuery.setSymbols(Collections.singletonList(symbol));
+        metaQuery.setValues(Arrays.asList(values));
+        return metaQuery;
+    }
+
+    static SearchRequest request(String logic, MetaQuery<?>... queries) {
+        SearchRequest searchRequest = new SearchRequest();
+        searchRequest.setMetaQueryList(Arrays.asList(queries));
+        searchRequest.setLogic(logic);
+        return searchRequest;
+    }
+
+    static final IQuery EMPLOYEE_QUERIES = queries -> queries;
+
+    static final IQueryField COLUMNS = new IQueryField() {
+        private final Map<String, String> columns = new HashMap<>();
+
+        {
+            columns.put("name", "e.name");
+            columns.put("age", "e.age");
+        }
+
+        @Override
+        public String getField(String fieldKey) {
+            return columns.get(fieldKey);
+        }
+    };
+
+    @Test
+    void twoConditionsJoinedWithAnd() {
+        SearchRequest searchRequest = request("and", query("name", "EQ", "Ann"), query("age", "gt", 30));
+
+        String where = BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS);
+
+        assertEquals("e.name = 'Ann' and e.age > 30 ", where);
+    }
+}
