@@ -46,12 +46,12 @@ public interface CompanySetApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation("获取所属行业分类")
-    @PostMapping(value = {"/aone/shared/control/listIndustry","/shared/control/listIndustry"})
+    @PostMapping(value = {"/aone/shared/control/listIndustry"})
     Response listIndustry(@RequestBody HrCompanyQueryRequestCopy request);
 
     @ApiOperationSupport(author = "张三")
     @ApiOperation("获取公司规模(公司员工数)")
-    @PostMapping(value = {"/aone/shared/control/listCompanySize","/shared/control/listCompanySize"})
+    @PostMapping(value = {"/aone/shared/control/listCompanySize"})
     Response listCompanySize(@RequestBody HrCompanyQueryRequestCopy request);
 
     @ApiOperationSupport(author = "张三")
@@ -85,7 +85,7 @@ public interface CompanySetApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation("分页查询公司列表")
-    @PostMapping(value = {"/aone/shared/control/findPagination","/shared/control/findPagination"})
+    @PostMapping(value = {"/aone/shared/control/findPagination"})
     Response<Page<CompanyListDTO>> findPagination(@RequestBody HrCompanyQueryRequestCopy request);
 
     @ApiOperationSupport(author = "张三")
@@ -144,7 +144,7 @@ public interface CompanySetApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation("分页查询限制列表")
-    @PostMapping(value = {"/aone/shared/control/findLimitList","/shared/control/findLimitList"})
+    @PostMapping(value = {"/aone/shared/control/findLimitList"})
     Response findList(@RequestBody UserNumLimitQueryRequest request);
 
     /**

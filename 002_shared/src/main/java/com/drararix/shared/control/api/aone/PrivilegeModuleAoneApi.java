@@ -68,8 +68,7 @@ public interface PrivilegeModuleAoneApi {
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取模块和公司的关联列表")
     @PostMapping(value = {
-            "/aone/shared/control/findModuleCompanyRelList",
-            "/shared/control/findModuleCompanyRelList"
+            "/aone/shared/control/findModuleCompanyRelList"
     })
     Response<List<PrivilegeModuleCompanyDTO>> findModuleCompanyRelList(@RequestBody PrivilegeModuleQueryRequest request);
 

@@ -36,7 +36,7 @@ public interface CardParseApi {
     @ApiOperation("身份证解析,正反面都可以")
     @RequestMapping(
             value = {"/parse/parseIdCard"},
-            method = {RequestMethod.POST, RequestMethod.GET}
+            method = {RequestMethod.POST}
     )
     Result<IdCardDTO> parseIdCard(@RequestBody CardRequest request);
 
@@ -46,7 +46,7 @@ public interface CardParseApi {
     @ApiOperation("银行卡解析,正面")
     @RequestMapping(
             value = {"/parse/parseBankCard"},
-            method = {RequestMethod.POST, RequestMethod.GET}
+            method = {RequestMethod.POST}
     )
     Result<BankCardDTO> parseBankCard(@RequestBody CardRequest request);
 
