@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class BuilderSqlTest {
 
@@ -52,5 +53,30 @@ class BuilderSqlTest {
         String where = BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS);
 
         assertEquals("e.name = 'Ann' and e.age > 30 ", where);
+    }
+
+    @Test
+    void companyIdPrefixesItsClauseAndWrapsOrConditions() {
+        assertEquals("where cid =5 and status = 0  and e.name = 'Ann' and e.age > 30 ",
+                BuilderSql.getWhere(5L, request("and", query("name", "eq", "Ann"), query("age", "gt", 30)), EMPLOYEE_QUERIES, COLUMNS));
+        assertEquals("where cid =5 and status = 0  and  ( e.name = 'Ann' or e.age > 30 )",
+                BuilderSql.getWhere(5L, request("or", query("name", "eq", "Ann"), query("age", "gt", 30)), EMPLOYEE_QUERIES, COLUMNS));
+    }
+
+    @Test
+    void eachOperatorBuildsItsSql() {
+        SearchRequest searchRequest = request("or", query("name", "like", "an"), query("age", "BA", 20, 30),
+                query("name", "in", "Ann", "O'Neil"), query("age", "isnull"), query("name", "unknown", "Bo"), query("age", "ne", 7));
+
+        assertEquals("e.name like '%an%' or e.age between 20 and 30  or e.name in ('Ann','O''Neil') or e.age is null  or "
+                + "e.name = 'Bo' or e.age != 7 ", BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS));
+    }
+
+    @Test
+    void blacklistedWordInConditionIsRefusedWithOrWithoutCompanyId() {
+        SearchRequest searchRequest = request("and", query("name", "eq", "x' or 1=1; drop table t"));
+
+        assertThrows(RuntimeException.class, () -> BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS));
+        assertThrows(RuntimeException.class, () -> BuilderSql.getWhere(5L, searchRequest, EMPLOYEE_QUERIES, COLUMNS));
     }
 }

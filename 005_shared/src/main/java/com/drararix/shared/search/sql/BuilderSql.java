@@ -74,6 +74,7 @@ public class BuilderSql {
                 .filter(o -> StringUtils.isNotEmpty(o.getField()) && StringUtils.isNotEmpty(o.getVariable()))
                 .collect(Collectors.toList());
         List<WhereCondition> finalConditions = conditions;
+        int conditionStart = sql.length();
         conditions.forEach(o -> {
             int index = finalConditions.indexOf(o);
             sql.append(o.getField());
@@ -92,7 +93,7 @@ public class BuilderSql {
             }
         }
         String sqlReturn = sql.toString();
-        boolean validate = sqlValidate(sqlReturn);
+        boolean validate = sqlValidate(sqlReturn.substring(conditionStart));
         if (validate) {
             try {
                 throw new IOException("请求中的参数中含有非法字符");
