@@ -9,6 +9,7 @@ import com.drararix.shared.config.report.api.PageFieldConfigApi;
 import com.drararix.shared.config.report.request.OnlyCidRequest;
 import com.drararix.shared.config.report.request.FieldConfigQuery;
 import com.drararix.shared.data.api.FormDataSelectApi;
+import com.drararix.shared.data.apiutil.DbUtil;
 import com.drararix.shared.data.request.SharedDataSelectApiRequest;
 import com.drararix.shared.domain.request.init.AoneDeleteRequest;
 import com.drararix.shared.domain.request.init.CompanyInitStateRequest;
@@ -74,6 +75,12 @@ class HostStartTest extends HostTest {
         assertTrue(clients.size() > 180, "clients: " + clients.size());
         assertEquals("[shared-config, shared-control, shared-data, shared-foundation, shared-groovy, shared-i18n, "
                 + "shared-message, shared-report-config, shared-resource, shared-search, shared-tools, shared-user]", services.toString());
+    }
+
+    @Test
+    void dbEnvSettingReachesDbUtil() {
+        assertEquals("data_it_100.t_100_emp", DbUtil.getFullTableName(100L, "emp"));
+        assertEquals("custom.t_100_emp", DbUtil.getFullTableName(100L, "custom", "emp"));
     }
 
     @Test

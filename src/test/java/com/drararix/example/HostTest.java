@@ -13,7 +13,8 @@ import java.nio.file.Files;
  * Base of the tests that run in the started host: one host for all of them, with the stand-in services on a free
  * port of this machine.
  */
-@SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "db.env=it")
 public abstract class HostTest {
 
     protected static final StandInServices STAND_IN;
