@@ -151,7 +151,7 @@ public class AsyncTaskAnnotation {
             return;
         }
         asyncTaskParam.setAsyncTypeEnum(asyncTypeEnum);
-        CacheUtil.set(kafkaMsgParam.getTaskBid(), JsonUtil.toJson(new AsyncTaskThread(Thread.currentThread().getId(), Thread.currentThread().getName())), 60 * 60 * 10);
+        CacheUtil.set(kafkaMsgParam.getTaskBid(), JsonUtil.toJson(new AsyncTaskThread(Thread.currentThread().getId(), Thread.currentThread().getName())), 60 * 60 * 10 * 1000);
         if (Thread.currentThread().isInterrupted()) {
             CacheUtil.remove(taskBid);
             logger.error("currentThreadId:{},currentThreadName:{} is finished", Thread.currentThread().getId(), Thread.currentThread().getName());
@@ -939,9 +939,8 @@ public class AsyncTaskAnnotation {
         if (Argument.isNotEmpty(cloudFileUrls)) {
             DownloadUrlBatchRequest batchRequest = new DownloadUrlBatchRequest();
             batchRequest.setCid(cid);
-            batchRequest.setFilePathList(staticFilePaths);
-            // 云存储地址暂未查询，响应为空
-            Response<Map<String, String>> cloudInfoResponse = new Response();
+            batchRequest.setFilePathList(cloudFileUrls);
+            Response<Map<String, String>> cloudInfoResponse = storageCloudApi.getCloudDownloadUrlBatch(batchRequest);
             if (cloudInfoResponse.isSuccess() && !CollectionUtils.isEmpty(cloudInfoResponse.getData())) {
                 cloudFileMap = cloudInfoResponse.getData();
             }

@@ -21,7 +21,7 @@ public class AsyncTaskAutoConfiguration {
     @Bean
     @Order(10)
     public CommonAsyncTaskController commonAsyncTaskController(AsyncTaskService asyncTaskService) {
-        return new CommonAsyncTaskController();
+        return new CommonAsyncTaskController(asyncTaskService);
     }
 
     @Bean

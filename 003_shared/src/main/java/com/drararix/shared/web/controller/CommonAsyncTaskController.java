@@ -1,6 +1,7 @@
 package com.drararix.shared.web.controller;
 
 import com.drararix.commons.web.response.Response;
+import com.drararix.shared.asynctask.AsyncTaskService;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -8,6 +9,12 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/inner/commonAsync")
 public class CommonAsyncTaskController {
+
+    private final AsyncTaskService asyncTaskService;
+
+    public CommonAsyncTaskController(AsyncTaskService asyncTaskService) {
+        this.asyncTaskService = asyncTaskService;
+    }
 
     /**
      * With no method restriction, every HTTP method reaches this endpoint. Each argument is bound
@@ -18,7 +25,7 @@ public class CommonAsyncTaskController {
                       Long cid, Long uid, String businessType, Integer taskType, String parameterJson,
                       boolean execAgain
                        ) {
-        return Response.success();
+        return asyncTaskService.doProgressExportTask(taskBid, businessType, taskType, parameterJson, cid, uid, execAgain);
     }
 
     @RequestMapping("/test")
