@@ -1049,9 +1049,6 @@ public class ExcelExport {
                 transformer.addCellListener(new CustomCellListener());
                 workbook = transformer.transform(inputStream, excelExportParam.getMap());
             } else {
-                // The multi-sheet path builds a fresh transformer, so the "wt" tag library
-                // registered above is not present on it.
-                transformer = new ExcelTransformer();
                 transformer.addCellListener(new CustomCellListener());
                 List<String> sheetNames = excelExportParam.getSheetNames();
                 /**
