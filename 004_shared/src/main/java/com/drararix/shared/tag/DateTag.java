@@ -71,12 +71,12 @@ public class DateTag extends BaseTag {
                 SimpleDateFormat sdf = new SimpleDateFormat(format);
                 DataFormat df = workbook.createDataFormat();
                 //设置单元格格式
-                cellStyle.setDataFormat(df.getFormat(format));
+                cellStyleStr.setDataFormat(df.getFormat(format));
                 try {
                     //设置value到单元格
                     cell.setCellValue(sdf.parse(value.toString()));
                     //最终覆盖本单元格的样式
-                    cell.setCellStyle(cellStyle);
+                    cell.setCellStyle(cellStyleStr);
                 } catch (ParseException e) {
                     logger.error(ExceptionUtils.getStackTrace(e));
                     // Text that does not match the pattern is written unchanged as a string.
@@ -84,9 +84,9 @@ public class DateTag extends BaseTag {
                 }
             } else if (value instanceof Date) {
                 //设置日期时间样式
-                cellStyle.setDataFormat((short) 14);
+                cellStyleStr.setDataFormat((short) 14);
                 cell.setCellValue((Date) value);
-                cell.setCellStyle(cellStyle);
+                cell.setCellStyle(cellStyleStr);
             } else if (value instanceof LocalDate) {
                 LocalDate localDate = (LocalDate) value;
                 // With a format, the date is rendered and then parsed back, so fields the pattern
@@ -107,10 +107,10 @@ public class DateTag extends BaseTag {
                     ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
                     Date date = Date.from(zonedDateTime.toInstant());
                     //设置日期时间样式
-                    cellStyle.setDataFormat((short) 14);
+                    cellStyleStr.setDataFormat((short) 14);
                     cell.setCellValue(date);
                 }
-                cell.setCellStyle(cellStyle);
+                cell.setCellStyle(cellStyleStr);
             } else if (value instanceof LocalDateTime) {
                 LocalDateTime localDateTime = (LocalDateTime) value;
                 if (StringUtils.isNotBlank(format)) {
@@ -129,10 +129,10 @@ public class DateTag extends BaseTag {
                     ZoneId zoneId = ZoneId.systemDefault(); // 获取系统默认时区
                     ZonedDateTime zdt = localDateTime.atZone(zoneId);
                     //设置日期时间样式
-                    cellStyle.setDataFormat((short) 14);
+                    cellStyleStr.setDataFormat((short) 14);
                     cell.setCellValue(Date.from(zdt.toInstant()));
                 }
-                cell.setCellStyle(cellStyle);
+                cell.setCellStyle(cellStyleStr);
             }
 
         } else {
