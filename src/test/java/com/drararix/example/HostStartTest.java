@@ -8,6 +8,13 @@ import com.drararix.shared.config.api.FieldConfigApi;
 import com.drararix.shared.config.report.api.PageFieldConfigApi;
 import com.drararix.shared.config.report.request.OnlyCidRequest;
 import com.drararix.shared.config.report.request.FieldConfigQuery;
+import com.drararix.shared.control.api.privilege.PrivilegeCheckApi;
+import com.drararix.shared.control.domain.request.privilege.check.PrivilegeFunctionCheck;
+import com.drararix.shared.foundation.api.option.OptionApi;
+import com.drararix.shared.i18n.api.I18nKeyApi;
+import com.drararix.shared.i18n.domain.request.I18nUploadRequest;
+import com.drararix.shared.storage.api.StorageAoneApi;
+import com.drararix.shared.storage.domain.request.ExcelModelRequest;
 import com.drararix.shared.data.api.FormDataSelectApi;
 import com.drararix.shared.data.apiutil.DbUtil;
 import com.drararix.shared.data.request.SharedDataSelectApiRequest;
@@ -38,8 +45,10 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.mock.web.MockMultipartFile;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -121,6 +130,43 @@ class HostStartTest extends HostTest {
         call(IInitState.class, api -> api.QueryCompanyInitState(initState), initState, "/aone/copy/QueryCompanyInitState");
         ListAccountRequest accounts = withCid(new ListAccountRequest());
         call(SharedUserApi.class, api -> api.listAccount4Select(accounts), accounts, "/user/listAccount4Select");
+    }
+
+    @Test
+    void emptyBodiesAndFileUploadsAreSentAsDeclared() {
+        assertTrue(context.getBean(PrivilegeCheckApi.class).privilegeFunctionCheck(new PrivilegeFunctionCheck()).isSuccess());
+        assertEquals("{}", last("/shared/control/privilegeFunctionCheck").body);
+
+        byte[] bytes = "name,code\nHR,1\n".getBytes();
+        StorageApi storage = context.getBean(StorageApi.class);
+        storage.uploadFileCommon(new MockMultipartFile("upload", "a.csv", "text/csv", bytes), "{\"cid\":7}");
+        StandInServices.Recorded common = last("/storage/uploadFileCommon");
+        assertEquals(Collections.singletonMap("file", bytes.length), common.files);
+        assertEquals("storageCommonJson=%7B%22cid%22%3A7%7D", common.query);
+
+        context.getBean(OptionApi.class).upload(new MockMultipartFile("upload", "o.csv", "text/csv", bytes));
+        assertEquals(Collections.singletonMap("file", bytes.length), last("/shared/option/upload").files);
+
+        I18nUploadRequest i18n = new I18nUploadRequest();
+        i18n.setMultipartFile(new MockMultipartFile("upload", "i18n.csv", "text/csv", bytes));
+        i18n.setReplace(true);
+        context.getBean(I18nKeyApi.class).upload(i18n);
+        StandInServices.Recorded key = last("/shared/i18n/upload");
+        assertEquals(Collections.singletonMap("multipartFile", bytes.length), key.files);
+        assertEquals("true", key.body);
+
+        ExcelModelRequest model = withCid(new ExcelModelRequest());
+        model.setKey("emp");
+        context.getBean(StorageAoneApi.class).uploadExcelModel(model, new MockMultipartFile("upload", "m.xlsx", null, bytes));
+        StandInServices.Recorded excel = last("/aone/storage/uploadExcelModel");
+        assertEquals(Collections.singletonMap("file", bytes.length), excel.files);
+        assertTrue(excel.query.contains("cid=7") && excel.query.contains("key=emp"), excel.query);
+    }
+
+    private static StandInServices.Recorded last(String path) {
+        List<StandInServices.Recorded> recorded = STAND_IN.requests(path);
+        assertFalse(recorded.isEmpty(), path);
+        return recorded.get(recorded.size() - 1);
     }
 
     private static <T extends AbstractBase> T withCid(T request) {

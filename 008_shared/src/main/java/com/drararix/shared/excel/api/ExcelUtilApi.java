@@ -22,6 +22,7 @@ import io.swagger.annotations.ApiParam;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -37,14 +38,13 @@ import org.springframework.web.multipart.MultipartFile;
 public interface ExcelUtilApi {
 
     /**
-     * Stores parsed rows in the staging table (中间表). excelData has no binding annotation and the
-     * file is a request parameter. Unlike importExcelByAsync, no multipart consumes type is
-     * declared.
+     * Stores parsed rows in the staging table (中间表). excelData's fields go as query parameters and
+     * the file as a multipart part.
      */
     @ApiOperationSupport(author = "dev1")
     @ApiOperation("excel导入,存入中间表")
-    @PostMapping("/excelUtil/importExcel")
-    Response<Boolean> importExcel(ExcelDataRequest excelData,@RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/excelUtil/importExcel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<Boolean> importExcel(@SpringQueryMap ExcelDataRequest excelData,@RequestPart("file") MultipartFile file);
 
     @ApiOperationSupport(author = "dev1")
     @ApiOperation("excel解析,并存入中间表")

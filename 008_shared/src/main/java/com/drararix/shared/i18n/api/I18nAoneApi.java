@@ -18,8 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -68,8 +70,8 @@ public interface I18nAoneApi {
 
     @ApiOperationSupport(order = 4, author = "张三")
     @ApiOperation(value = "导入文件")
-    @PostMapping("/aone/i18n/upload")
-    Response upload(@RequestBody final MultipartFile file);
+    @PostMapping(value = "/aone/i18n/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response upload(@RequestPart("file") final MultipartFile file);
 
 
     /**

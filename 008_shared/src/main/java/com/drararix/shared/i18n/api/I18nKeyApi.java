@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiOperationSupport;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -49,7 +50,7 @@ public interface I18nKeyApi {
      */
     @ApiOperationSupport(order = 4, author = "张三")
     @ApiOperation(value = "导入key")
-    @PostMapping("/shared/i18n/upload")
+    @PostMapping(value = "/shared/i18n/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response<Boolean> upload(I18nUploadRequest i18nUploadRequest);
 
 }

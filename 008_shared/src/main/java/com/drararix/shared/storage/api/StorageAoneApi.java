@@ -12,9 +12,12 @@ import io.swagger.annotations.ApiOperationSupport;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -33,24 +36,24 @@ public interface StorageAoneApi {
 
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "上传EXCEL模板")
-    @PostMapping("/aone/storage/uploadExcelModel")
-    Response<StorageResponse> uploadExcelModel(ExcelModelRequest uploadRequest, @RequestParam("file") MultipartFile multipartFile);
+    @PostMapping(value = "/aone/storage/uploadExcelModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadExcelModel(@SpringQueryMap ExcelModelRequest uploadRequest, @RequestPart("file") MultipartFile multipartFile);
 
     /**
      * Same binding as uploadExcelModel.
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "上传EXCEL默认模板")
-    @PostMapping("/aone/storage/uploadDefaultExcelModel")
-    Response<StorageResponse> uploadDefaultExcelModel(ExcelModelRequest uploadRequest, @RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/aone/storage/uploadDefaultExcelModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadDefaultExcelModel(@SpringQueryMap ExcelModelRequest uploadRequest, @RequestPart("file") MultipartFile file);
 
     /**
      * Same binding as uploadExcelModel.
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "上传EXCEL导入失败的模板")
-    @PostMapping("/aone/storage/uploadExcelErrorModel")
-    Response<StorageResponse> uploadExcelErrorModel(ExcelModelRequest uploadRequest, @RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/aone/storage/uploadExcelErrorModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadExcelErrorModel(@SpringQueryMap ExcelModelRequest uploadRequest, @RequestPart("file") MultipartFile file);
 
     /**
      * The Response is untyped, so callers must know the page payload shape.

@@ -27,6 +27,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -302,8 +303,8 @@ public interface StorageApi {
      */
     @ApiOperationSupport(author = "author-a")
     @ApiOperation("上传EXCEL模板")
-    @PostMapping("/storage/uploadExcelModel")
-    Response<StorageResponse> uploadExcelModel(ExcelModelRequest request, @RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/storage/uploadExcelModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadExcelModel(@SpringQueryMap ExcelModelRequest request, @RequestPart("file") MultipartFile file);
 
     /**
      * 以mutipart-data的协议上传默认Excel模板
@@ -313,8 +314,8 @@ public interface StorageApi {
      */
     @ApiOperationSupport(author = "author-a")
     @ApiOperation("上传EXCEL默认模板")
-    @PostMapping("/storage/uploadDefaultExcelModel")
-    Response<StorageResponse> uploadDefaultExcelModel(ExcelModelRequest request, @RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/storage/uploadDefaultExcelModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadDefaultExcelModel(@SpringQueryMap ExcelModelRequest request, @RequestPart("file") MultipartFile file);
 
     /**
      * 以mutipart-data的协议上传Excel导入失败模板文件
@@ -324,8 +325,8 @@ public interface StorageApi {
      */
     @ApiOperationSupport(author = "author-a")
     @ApiOperation("上传EXCEL导入失败的模板")
-    @PostMapping("/storage/uploadExcelErrorModel")
-    Response<StorageResponse> uploadExcelErrorModel(ExcelModelRequest request, @RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/storage/uploadExcelErrorModel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<StorageResponse> uploadExcelErrorModel(@SpringQueryMap ExcelModelRequest request, @RequestPart("file") MultipartFile file);
 
     /**
      * 查询文件的域名配置
@@ -378,11 +379,10 @@ public interface StorageApi {
 
     /**
      * The file part is declared optional, so a call may carry only the storageCommonJson string.
-     * Unlike the other upload methods, the mapping declares no multipart consumes type.
      */
     @ApiOperationSupport(author = "author-d")
     @ApiOperation("磁盘存储通用接口")
-    @PostMapping("/storage/uploadFileCommon")
+    @PostMapping(value = "/storage/uploadFileCommon", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response<StorageCommonUploadResponse> uploadFileCommon(@ApiParam("文件内容") @RequestPart(value = "file", required = false) MultipartFile file,
                                                            @ApiParam("文件上传请求体") @RequestParam("storageCommonJson") String storageCommonJson);
 

@@ -67,7 +67,7 @@ public interface PrivilegeRefererRelApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "导入SON")
-    @PostMapping(value = "/aone/shared/control/importRefererJson")
+    @PostMapping(value = "/aone/shared/control/importRefererJson", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response importRefererJson(@RequestPart(value = "file") MultipartFile file);
 
 

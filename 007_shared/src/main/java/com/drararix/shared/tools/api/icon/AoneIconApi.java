@@ -18,10 +18,11 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -71,8 +72,8 @@ public interface AoneIconApi {
      * 上传
      */
     @ApiOperation("上传")
-    @PostMapping("/aone/icon/upload")
-    Response<ImageResponse> upload(@RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/aone/icon/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<ImageResponse> upload(@RequestPart("file") MultipartFile file);
 
     /**
      * 获取分组列表

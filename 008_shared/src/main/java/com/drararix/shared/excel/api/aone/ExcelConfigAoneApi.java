@@ -98,12 +98,11 @@ public interface ExcelConfigAoneApi {
 
 
     /**
-     * Full configuration import from an uploaded part named file. No multipart consumes type is
-     * declared, unlike doImportExcel.
+     * Full configuration import from an uploaded part named file.
      */
     @ApiOperationSupport(author = "dev3")
     @ApiOperation(value = "全量导入配置")
-    @PostMapping(value = "/aone/excelUtil/importExcelConfig")
+    @PostMapping(value = "/aone/excelUtil/importExcelConfig", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response importExcelConfig(@RequestPart("file") MultipartFile file);
 
     /**

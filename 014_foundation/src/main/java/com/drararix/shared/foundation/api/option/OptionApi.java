@@ -41,10 +41,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -274,8 +276,8 @@ public interface OptionApi {
 
     @ApiOperationSupport(order = 4, author = "张三")
     @ApiOperation("导入")
-    @PostMapping("/shared/option/upload")
-    Response<Boolean> upload(@RequestBody MultipartFile file);
+    @PostMapping(value = "/shared/option/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<Boolean> upload(@RequestPart("file") MultipartFile file);
 
     /**
      * Returns Response<Void>, so callers can check only the response status, never a payload.
