@@ -81,6 +81,11 @@ class AsyncTaskJobsTest extends HostTest {
         }
 
         @Bean
+        AsyncTaskItem templateSheetsItem() {
+            return item("templateSheets", p -> Arrays.asList(Collections.singletonMap("name", "Ann"), Collections.singletonMap("name", "Bob")));
+        }
+
+        @Bean
         AsyncTaskItem fileItem() {
             return item("file", p -> {
                 try {
@@ -319,6 +324,25 @@ class AsyncTaskJobsTest extends HostTest {
         store("template", "card.xlsx", template.toByteArray());
         try (Workbook book = new XSSFWorkbook(new ByteArrayInputStream(outFile(run("template", 1, "SHEET"))))) {
             assertEquals(Collections.singletonList("Name: Ann"), rows(book.getSheet("Card")));
+        }
+    }
+
+    @Test
+    void exportOfSeveralMapsFillsEachSheetOfTheStoredTemplate() throws Exception {
+        ByteArrayOutputStream template = new ByteArrayOutputStream();
+        try (XSSFWorkbook book = new XSSFWorkbook()) {
+            book.createSheet("One").createRow(0).createCell(0).setCellValue("First: ${name}");
+            book.createSheet("Two").createRow(0).createCell(0).setCellValue("Second: ${name}");
+            book.write(template);
+        }
+        store("templateSheets", "two.xlsx", template.toByteArray());
+        String overHttp = createTask();
+        assertEquals(0, exec(overHttp, "templateSheets", 1, "{\"bizCallback\":\"cb\",\"cid\":1,\"bucket\":\"hr\",\"operate\":\"templateSheets\",\"type\":1}").path("code").asInt());
+        for (JsonNode task : Arrays.asList(run("templateSheets", 1, "SHEETS"), await(overHttp))) {
+            try (Workbook book = new XSSFWorkbook(new ByteArrayInputStream(outFile(task)))) {
+                assertEquals(Collections.singletonList("First: Ann"), rows(book.getSheet("One")));
+                assertEquals(Collections.singletonList("Second: Bob"), rows(book.getSheet("Two")));
+            }
         }
     }
 

@@ -314,13 +314,15 @@ class ExcelExportHostTest extends HostTest {
         DynamicTitle team = title("Team", 1);
         team.setSelectValues(Arrays.asList("A", "B"));
         ExcelExportParam param = param(null, 0);
-        param.setExcelMapList(Collections.singletonList(excelMap("Staff", Arrays.asList(code, team),
-                Arrays.asList(cell("007", CellTypeEnum.STRING, null), cell("A", null, null)))));
+        param.setExcelMapList(Arrays.asList(excelMap("Staff", Arrays.asList(code, team),
+                Arrays.asList(cell("007", CellTypeEnum.STRING, null), cell("A", null, null))),
+                excelMap("Other", Collections.singletonList(title("Dept", 1)), Collections.singletonList(cell("HR", null, null)))));
 
         Workbook book = WorkbookFactory.create(new File(excelExport.getUrl4SyncExport(param)));
 
         Sheet sheet = book.getSheet("Staff");
         assertEquals("Code Team|007 A", row(sheet, 0) + "|" + row(sheet, 1));
+        assertEquals("Dept|HR", row(book.getSheet("Other"), 0) + "|" + row(book.getSheet("Other"), 1), "the drop-down's list sheet shifts no later sheet");
         assertTrue(book.isSheetHidden(book.getSheetIndex("hidden_select_0_1")));
         assertEquals(1, sheet.getDataValidations().size());
     }

@@ -66,9 +66,10 @@ public class ExportSheetsUtil {
     public static void exportExcel(XSSFWorkbook workbook, int sheetNum, String sheetTitle,
                                    Map<Integer, List<DynamicTitle>> map, List<String> model, List<Integer> hiddenColumnIndex) throws Exception {
         XSSFSheet sheet = workbook.createSheet();
-        // The sheet's real index is looked up, not taken from sheetNum, because each drop-down
-        // adds a hidden sheet, so later sheets do not sit at position sheetNum.
+        // Each drop-down adds a hidden sheet after its data sheet, so the new sheet is moved to
+        // position sheetNum, ahead of the hidden sheets, where the fill passes look for it.
         workbook.setSheetName(workbook.getSheetIndex(sheet), sheetTitle);
+        workbook.setSheetOrder(sheetTitle, sheetNum);
         sheet.setDefaultColumnWidth(20);
         XSSFCellStyle style = workbook.createCellStyle(); // 样式对象
         style.setAlignment(HorizontalAlignment.CENTER);// 水平居中

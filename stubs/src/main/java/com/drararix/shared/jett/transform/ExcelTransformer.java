@@ -82,46 +82,45 @@ public class ExcelTransformer {
     }
 
     /**
-     * For each i, copies the sheet named templateSheetNames.get(i), fills the copy with
-     * beansList.get(i) and names it newSheetNames.get(i) (a missing or null name keeps POI's
-     * copy name). The template sheets used are then removed; other sheets stay untouched. The
-     * copies are appended in order and the first copy becomes the active sheet.
+     * First the sheets are copied, named and ordered: for each i, the sheet named templateSheetNames.get(i) is
+     * copied and the copy named newSheetNames.get(i) (a missing or null name keeps POI's copy name); the template
+     * sheets used are removed, and the copies lead the workbook in order, the first being the active sheet. Then
+     * beansList.get(i) fills the i-th sheet of the workbook; sheets beyond the beans list stay untouched. So with
+     * both name lists empty, map i fills the template's own sheet i.
      *
-     * @throws IllegalArgumentException if the list sizes differ or a template sheet does not exist
+     * @throws IllegalArgumentException if a template sheet does not exist
      */
     public Workbook transform(InputStream inputStream, List<String> templateSheetNames, List<String> newSheetNames,
                               List<Map<String, Object>> beansList) throws IOException, InvalidFormatException {
-        if (templateSheetNames.size() != beansList.size()) {
-            throw new IllegalArgumentException("templateSheetNames has " + templateSheetNames.size()
-                    + " entries but beansList has " + beansList.size());
-        }
         Workbook workbook = WorkbookFactory.create(inputStream);
-        Map<Short, CellStyle> dateStyles = new HashMap<Short, CellStyle>();
-        List<Sheet> filled = new ArrayList<Sheet>();
-        for (int i = 0; i < templateSheetNames.size(); i++) {
-            int templateIndex = workbook.getSheetIndex(templateSheetNames.get(i));
+        List<Sheet> copies = new ArrayList<Sheet>();
+        for (String name : templateSheetNames) {
+            int templateIndex = workbook.getSheetIndex(name);
             if (templateIndex < 0) {
-                throw new IllegalArgumentException("No template sheet named \"" + templateSheetNames.get(i) + "\"");
+                throw new IllegalArgumentException("No template sheet named \"" + name + "\"");
             }
-            Sheet sheet = workbook.cloneSheet(templateIndex);
-            fillSheet(sheet, beansList.get(i), dateStyles);
-            filled.add(sheet);
+            copies.add(workbook.cloneSheet(templateIndex));
         }
         for (String name : new LinkedHashSet<String>(templateSheetNames)) {
             workbook.removeSheetAt(workbook.getSheetIndex(name));
         }
         // Renamed only now, so a new name may equal a (removed) template's name.
-        for (int i = 0; newSheetNames != null && i < newSheetNames.size() && i < filled.size(); i++) {
-            if (newSheetNames.get(i) != null) {
-                workbook.setSheetName(workbook.getSheetIndex(filled.get(i)), newSheetNames.get(i));
+        for (int i = 0; i < copies.size(); i++) {
+            if (newSheetNames != null && i < newSheetNames.size() && newSheetNames.get(i) != null) {
+                workbook.setSheetName(workbook.getSheetIndex(copies.get(i)), newSheetNames.get(i));
             }
+            workbook.setSheetOrder(copies.get(i).getSheetName(), i);
         }
-        if (!filled.isEmpty()) {
+        if (!copies.isEmpty()) {
             for (int i = 0; i < workbook.getNumberOfSheets(); i++) {
                 workbook.getSheetAt(i).setSelected(false);
             }
-            workbook.setActiveSheet(workbook.getSheetIndex(filled.get(0)));
-            filled.get(0).setSelected(true);
+            workbook.setActiveSheet(0);
+            copies.get(0).setSelected(true);
+        }
+        Map<Short, CellStyle> dateStyles = new HashMap<Short, CellStyle>();
+        for (int i = 0; i < beansList.size() && i < workbook.getNumberOfSheets(); i++) {
+            fillSheet(workbook.getSheetAt(i), beansList.get(i), dateStyles);
         }
         return workbook;
     }
