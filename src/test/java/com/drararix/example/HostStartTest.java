@@ -177,8 +177,6 @@ class HostStartTest extends HostTest {
     private <C> void call(Class<C> client, Function<C, Response<?>> call, Object request, String path) throws IOException {
         Response<?> response = call.apply(context.getBean(client));
         assertTrue(response.isSuccess(), path);
-        List<StandInServices.Recorded> recorded = STAND_IN.requests(path);
-        assertFalse(recorded.isEmpty(), path);
-        assertEquals(objectMapper.readTree(objectMapper.writeValueAsString(request)), recorded.get(recorded.size() - 1).json(), path);
+        assertEquals(objectMapper.readTree(objectMapper.writeValueAsString(request)), last(path).json(), path);
     }
 }
