@@ -40,7 +40,7 @@ public enum SearchStatusCode implements IStatusCode{
      */
     LOGIC_OPERATE_SEARCH_CUSTOM_THAT_DAY(141100016, "shared_search_custom_that_day"),
     LOGIC_OPERATE_SEARCH_CUSTOM_LAST_WEEK(141100017, "shared_search_custom_last_week"),
-    LOGIC_OPERATE_SEARCH_CUSTOM_THIS_WEEK(141100018, "shared_search_custom_last_week"),
+    LOGIC_OPERATE_SEARCH_CUSTOM_THIS_WEEK(141100018, "shared_search_custom_this_week"),
     LOGIC_OPERATE_SEARCH_CUSTOM_LAST_MOON(141100019, "shared_search_custom_last_moon"),
     LOGIC_OPERATE_SEARCH_CUSTOM_THIS_MOON(141100020, "shared_search_custom_this_moon"),
     LOGIC_OPERATE_SEARCH_CUSTOM_YESTERDAY(141100021, "shared_search_custom_yesterday"),
