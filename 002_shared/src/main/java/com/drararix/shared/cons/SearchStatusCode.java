@@ -45,7 +45,7 @@ public enum SearchStatusCode implements IStatusCode {
 
     LOGIC_OPERATE_SEARCH_CUSTOM_LAST_WEEK(141100017, "shared_search_custom_last_week"),
 
-    LOGIC_OPERATE_SEARCH_CUSTOM_THIS_WEEK(141100018, "shared_search_custom_last_week"),
+    LOGIC_OPERATE_SEARCH_CUSTOM_THIS_WEEK(141100018, "shared_search_custom_this_week"),
 
     LOGIC_OPERATE_SEARCH_CUSTOM_LAST_MOON(141100019, "shared_search_custom_last_moon"),
 
