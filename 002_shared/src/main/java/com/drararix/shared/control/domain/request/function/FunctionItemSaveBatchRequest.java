@@ -8,6 +8,7 @@ import lombok.Data;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
 @Data
@@ -15,6 +16,7 @@ public class FunctionItemSaveBatchRequest extends AbstractBase {
     private static final long serialVersionUID = -756141171277315411L;
 
     @ApiModelProperty(value = "功能权限项的集合", required = true)
+    @Valid
     @Size(min = 1, message = "功能权限项的集合不能为空")
     List<FunctionItemSaveRequest> itemSaveList;
 
