@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
@@ -11,6 +12,7 @@ import lombok.Data;
 @Data
 public class ResourceAppGroupSaveRequest extends ResourceAppGroupBaseRequest {
     @ApiModelProperty(value = "分组明细")
+    @Valid
     @NotEmpty(message = "分组不能为空")
     private List<ResourceAppGroupSaveDtlRequest> resourceAppGroupList;
 }
