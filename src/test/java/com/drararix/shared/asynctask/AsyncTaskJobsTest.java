@@ -109,6 +109,16 @@ class AsyncTaskJobsTest extends HostTest {
         }
 
         @Bean
+        AsyncTaskItem lastPageEmptyItem() {
+            return item("lastPageEmpty", p -> {
+                PageData page = new PageData();
+                page.setTotalPage(2);
+                page.setExcelMaps(p.getPageIndex() == 1 ? Collections.singletonList(staff("Staff", "Row1")) : Collections.emptyList());
+                return page;
+            });
+        }
+
+        @Bean
         AsyncTaskItem computeItem() {
             return item("compute", p -> {
                 COMPUTED.add(p);
@@ -364,6 +374,8 @@ class AsyncTaskJobsTest extends HostTest {
         Map<String, String> entries = zipEntries(outFile(run("sheet", 4, "SHEET")));
         assertEquals(1, entries.size(), entries.toString());
         assertEquals(Arrays.asList("Name,Age", "Ann,3.0", "Bob,3.0"), Arrays.asList(entries.values().iterator().next().trim().split("\r?\n")));
+        Map<String, String> paged = zipEntries(outFile(run("lastPageEmpty", 4, "SHEET")));
+        assertEquals(Arrays.asList("Name,Age", "Row1,4.0"), Arrays.asList(paged.values().iterator().next().trim().split("\r?\n")));
     }
 
     @Test

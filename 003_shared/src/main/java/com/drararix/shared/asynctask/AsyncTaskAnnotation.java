@@ -425,8 +425,8 @@ public class AsyncTaskAnnotation {
                                     excelMaps.forEach(s -> {
                                         dataList.add(s);
                                     });
-                                    totalCountList = checkAllPageTotalCount(true, false, totalCountList, dataList);
                                     if (!CollectionUtils.isEmpty(dataList)) {
+                                        totalCountList = checkAllPageTotalCount(true, false, totalCountList, dataList);
                                         targetCsv = excelExport.transferCsvAsync(targetCsv, dataList);
                                         percent = (float) (100.0 / totalPage * i);
                                         updateProcess(cid, taskBid, percent, decimalFormat);
@@ -456,28 +456,33 @@ public class AsyncTaskAnnotation {
                                 target = File.createTempFile("target", ".xlsx");
                                 excelExportParam.setTarget(target);
                                 ew = excelExport.easyExcelExportPage(excelExportParam);
-                                for (int i = 2; i <= totalPage; i++) {
-                                    if (Thread.currentThread().isInterrupted()) {
-                                        logger.error("currentThreadId:{},currentThreadName:{} is finished", Thread.currentThread().getId(), Thread.currentThread().getName());
-                                        return;
+                                try {
+                                    for (int i = 2; i <= totalPage; i++) {
+                                        if (Thread.currentThread().isInterrupted()) {
+                                            logger.error("currentThreadId:{},currentThreadName:{} is finished", Thread.currentThread().getId(), Thread.currentThread().getName());
+                                            return;
+                                        }
+                                        asyncTaskParam.setPageIndex(i);
+                                        PageData pageObj = (PageData) exportTaskItem.execTask(asyncTaskParam);
+                                        excelMaps = pageObj.getExcelMaps();
+                                        dataList.clear();
+                                        //添加到数据中
+                                        excelMaps.forEach(s -> {
+                                            dataList.add(s);
+                                        });
+                                        totalCountList = checkAllPageTotalCount(false, false, totalCountList, dataList);
+                                        excelExportParam.setFirstFlag(false);
+                                        excelExportParam.setExcelMapList(dataList);
+                                        excelExportParam.setDataExcelWriter(ew);
+                                        ew = excelExport.easyExcelExportPage(excelExportParam);
+                                        percent = (float) (100.0 / totalPage * i);
+                                        updateProcess(cid, taskBid, percent, decimalFormat);
                                     }
-                                    asyncTaskParam.setPageIndex(i);
-                                    PageData pageObj = (PageData) exportTaskItem.execTask(asyncTaskParam);
-                                    excelMaps = pageObj.getExcelMaps();
-                                    dataList.clear();
-                                    //添加到数据中
-                                    excelMaps.forEach(s -> {
-                                        dataList.add(s);
-                                    });
-                                    totalCountList = checkAllPageTotalCount(false, false, totalCountList, dataList);
-                                    excelExportParam.setFirstFlag(false);
-                                    excelExportParam.setExcelMapList(dataList);
-                                    excelExportParam.setDataExcelWriter(ew);
-                                    ew = excelExport.easyExcelExportPage(excelExportParam);
-                                    percent = (float) (100.0 / totalPage * i);
-                                    updateProcess(cid, taskBid, percent, decimalFormat);
+                                } finally {
+                                    if (ew != null) {
+                                        ew.finish();
+                                    }
                                 }
-                                ew.finish();
                             }
                             StorageResponse fileResponse = excelExport.uploadFile(new FileInputStream(target), excelExportParam);
                             request.setOutId(fileResponse.getBid());
