@@ -227,11 +227,13 @@ public class AsyncTaskService {
                     switch (asyncTypeEnum) {
                         case IMPORT:
                             // A re-run of an import skips Excel parsing. The item runs again, the
-                            // failed rows are exported, and then the task is marked successful.
+                            // failed rows are exported, and the task is marked successful only if
+                            // that export succeeds.
                             if (execAgain) {
                                 exportTaskItem.execTask(asyncTaskParam);
-                                failData2Export(cid, taskBid, request, parameterJson);
-                                asyncTaskApi.updateSuccess(request);
+                                if (failData2Export(cid, taskBid, request, parameterJson)) {
+                                    asyncTaskApi.updateSuccess(request);
+                                }
                                 break;
                             }
                             ExcelDataRequest excelDataRequest = new ExcelDataRequest();
@@ -452,7 +454,7 @@ public class AsyncTaskService {
                 logger.error(ExceptionUtils.getStackTrace(e));
                 request.setErrMsg("导出失败数据异常");
                 asyncTaskApi.updateError(request);
-                return true;
+                return false;
             }
         } else {
             logger.error("获取EXCEL失败数据错误");
