@@ -19,7 +19,7 @@ public class ExportProgressAsync {
     /**
      * 线程结束标志
      */
-    private boolean execFlag = true;
+    private volatile boolean execFlag = true;
     /**
      * 导出进度
      */
@@ -42,6 +42,8 @@ public class ExportProgressAsync {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
     }
