@@ -3,6 +3,7 @@ package com.drararix.shared.asynctask;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -38,17 +39,18 @@ public class ExportTasks {
                 // Values are joined without quoting, so a comma inside a value shifts the later
                 // columns.
                 String join = StringUtils.join(items, ",");
-                // If one row fails to write, it is skipped and the next row is tried.
+                // If one row fails to write, the export stops and the failure is passed on.
                 try {
                     bufferedWriter.append(join);
                     bufferedWriter.newLine();
                 } catch (IOException e) {
+                    throw new UncheckedIOException(e);
                 }
             });
-        } catch (Exception e) {
-            // Failures opening the file or writing to it are swallowed, and the caller gets no
-            // signal.
-            return;
+        } catch (IOException e) {
+            // Failures opening the file or writing to it are passed to the caller as unchecked
+            // exceptions.
+            throw new UncheckedIOException(e);
         }
     }
 }
