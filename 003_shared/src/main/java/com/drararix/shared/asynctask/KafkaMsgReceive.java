@@ -88,9 +88,9 @@ public class KafkaMsgReceive {
       logger.info(record.value() + "offset:" + record.offset() + "timestamp:" + record.timestamp() + "partition:" + record.partition());
       JSONObject jsonObject = JSONObject.parseObject(record.value());
       String businessType = jsonObject.getString("businessType");
-      // A record without businessType throws at this lookup, because ConcurrentHashMap rejects
+      // A record without businessType skips this lookup, because ConcurrentHashMap rejects
       // null keys.
-      AsyncTaskItem exportTaskItem = getExportTaskItem(businessType);
+      AsyncTaskItem exportTaskItem = businessType == null ? null : getExportTaskItem(businessType);
       logger.info("EXPORT_TYPE_MAP--"+JSONObject.toJSONString(EXPORT_TYPE_MAP));
       String topic = record.topic();
       logger.info("EXPORT_TYPE_TOPIC--"+topic);
