@@ -471,6 +471,7 @@ class AsyncTaskJobsTest extends HostTest {
     void harmlessMistakesAreAcknowledgedReconsumedOrRefused() throws Exception {
         int before = STAND_IN.requests("/shared/asyncTask/findAsyncTaskByBid").size();
         assertFalse(send("CREATE", task("unknown", "no-such-task", 1)).isReconsume());
+        assertFalse(send("CREATE", task(null, "no-such-task", 1)).isReconsume());
         assertEquals(before, STAND_IN.requests("/shared/asyncTask/findAsyncTaskByBid").size());
         assertTrue(send("CREATE", " ").isReconsume());
         JsonNode refused = exec("t", "", 1, null);

@@ -153,6 +153,6 @@ public class MqMsgConsumer extends AbstractConsumeMessage<String> {
     }
 
     private AsyncTaskItem getExportTaskItem(String type) {
-        return EXPORT_TYPE_MAP.get(type);
+        return type == null ? null : EXPORT_TYPE_MAP.get(type);
     }
 }
