@@ -15,7 +15,7 @@ public class UpdateProgressThread extends Thread {
     private String taskBid;
     private AsyncTaskApi asyncTaskApi;
 
-    private boolean execFlag = true;
+    private volatile boolean execFlag = true;
 
     public UpdateProgressThread(Long cid, String taskBid, int exportPercent, AsyncTaskApi asyncTaskApi) {
         this.cid = cid;
