@@ -373,9 +373,9 @@ class AsyncTaskJobsTest extends HostTest {
     void csvExportIsAZipHoldingTheCsv() throws Exception {
         Map<String, String> entries = zipEntries(outFile(run("sheet", 4, "SHEET")));
         assertEquals(1, entries.size(), entries.toString());
-        assertEquals(Arrays.asList("Name,Age", "Ann,3.0", "Bob,3.0"), Arrays.asList(entries.values().iterator().next().trim().split("\r?\n")));
+        assertEquals(Arrays.asList("Name,Age", "Ann,3", "Bob,3"), Arrays.asList(entries.values().iterator().next().trim().split("\r?\n")));
         Map<String, String> paged = zipEntries(outFile(run("lastPageEmpty", 4, "SHEET")));
-        assertEquals(Arrays.asList("Name,Age", "Row1,4.0"), Arrays.asList(paged.values().iterator().next().trim().split("\r?\n")));
+        assertEquals(Arrays.asList("Name,Age", "Row1,4"), Arrays.asList(paged.values().iterator().next().trim().split("\r?\n")));
     }
 
     @Test

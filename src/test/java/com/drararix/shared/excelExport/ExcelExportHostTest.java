@@ -365,13 +365,14 @@ class ExcelExportHostTest extends HostTest {
     void transferCsvAsyncUploadsTheCsvOfTheMap() throws Exception {
         ExcelExportParam param = param("csv", 0);
         param.setFileName("staff.csv");
-        param.setMap(map("dataTitles", Arrays.asList("Name", "Note"),
-                "dataList", Arrays.asList(Arrays.asList("Smith, J", "two\nlines"), Arrays.asList("Ann", new SimpleDateFormat("yyyy-MM-dd").parse("1990-05-06")))));
+        param.setMap(map("dataTitles", Arrays.asList("Name", "Note, free"),
+                "dataList", Arrays.asList(Arrays.asList("Smith, J", "two\nlines"), Arrays.asList("Ann", new SimpleDateFormat("yyyy-MM-dd").parse("1990-05-06")),
+                        Arrays.asList("Bo", "a,\nb"))));
 
         StorageResponse stored = excelExport.transferCsvAsync(param);
 
         assertEquals("staff.csv", stored.getSourceName());
-        assertEquals(BOM + "Name,Note" + NL + "\"Smith, J\",\"two\nlines\"" + NL + "Ann,1990-05-06",
+        assertEquals(BOM + "Name,\"Note, free\"" + NL + "\"Smith, J\",\"two\nlines\"" + NL + "Ann,1990-05-06" + NL + "Bo,\"a,\nb\"",
                 new String(STAND_IN.file(stored.getBid()), StandardCharsets.UTF_8));
     }
 

@@ -99,7 +99,7 @@ public class ExcelExport {
     private static final String DATE_TYPE = "Date";
     private static final String FORMAT_DEFAULT = "yyyy-MM-dd";
     /**
-     * This one formatter is shared by all static formatting and CSV writing.
+     * This formatter is copied for each use in static formatting and CSV writing.
      */
     private static final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(FORMAT_DEFAULT);
     private static final String EXCEL_DEFAULT_NAME = "excel.xlsx";
@@ -156,11 +156,14 @@ public class ExcelExport {
             ServletOutputStream os = response.getOutputStream();
             workbook.write(os);
         } catch (FileNotFoundException e) {
-            logger.error("excel导出FileNotFoundException");
+            logger.error("excel导出FileNotFoundException", e);
+            throw new IllegalStateException(e);
         } catch (InvalidFormatException e) {
-            logger.error("excel导出InvalidFormatException");
+            logger.error("excel导出InvalidFormatException", e);
+            throw new IllegalStateException(e);
         } catch (IOException e) {
-            logger.error("excel导出IOException");
+            logger.error("excel导出IOException", e);
+            throw new IllegalStateException(e);
         } finally {
             try {
                 if (inputStream != null) {
@@ -268,6 +271,7 @@ public class ExcelExport {
                 }
             } catch (Exception e) {
                 logger.error(ExceptionUtils.getStackTrace(e));
+                throw new IllegalStateException(e);
             }
         }
         if (dataExcelWriter == null) {
@@ -764,9 +768,9 @@ public class ExcelExport {
         if (value instanceof String) {
             return (String) value;
         } else if (value instanceof Number) {
-            // Numbers go through double first, so an Integer 5 is written as "5.0", and longs
-            // above 2^53 are rounded.
-            return formatDecimalValue(((Number) value).doubleValue());
+            // Numbers are written from their own string form, so an Integer 5 is written as "5"
+            // and longs keep every digit.
+            return formatDecimalValue(value);
         } else if (value instanceof Boolean) {
             return String.valueOf(value);
         } else {
@@ -777,9 +781,9 @@ public class ExcelExport {
     private static String formatDateValue(ExcelDataModel dataModel) {
         SimpleDateFormat sdf;
         String format = dataModel.getFormat();
-        // A blank format falls back to the shared yyyy-MM-dd formatter.
+        // A blank format falls back to a copy of the shared yyyy-MM-dd formatter.
         if (StringUtils.isBlank(format)) {
-            sdf = simpleDateFormat;
+            sdf = (SimpleDateFormat) simpleDateFormat.clone();
         } else {
             sdf = new SimpleDateFormat(format);
         }
@@ -844,6 +848,9 @@ public class ExcelExport {
             List<String> dataTitles = (List<String>) map.get(ExportMapEnum.dataTitles.name());
             for (Iterator<String> iterator = dataTitles.iterator(); iterator.hasNext(); ) {
                 String value = iterator.next();
+                if (value != null && (value.contains(",") || value.contains("\"") || value.contains("\n"))) {
+                    value = "\"" + value.replace("\"", "\"\"") + "\"";
+                }
                 csvFileOutputStream.write(value != null ? value : "");
                 if (iterator.hasNext()) {
                     csvFileOutputStream.write(",");
@@ -895,7 +902,10 @@ public class ExcelExport {
                     Iterator<String> columnIterator = columnList.iterator();
                     while (columnIterator.hasNext()) {
                         String value = columnIterator.next();
-                        csvFileOutputStream.write(value != null ? dealSpecialCharacters(value) : "");
+                        if (value != null && (value.contains(",") || value.contains("\"") || value.contains("\n"))) {
+                            value = "\"" + value.replace("\"", "\"\"") + "\"";
+                        }
+                        csvFileOutputStream.write(value != null ? value : "");
                         if (columnIterator.hasNext()) {
                             csvFileOutputStream.write(",");
                         }
@@ -961,7 +971,7 @@ public class ExcelExport {
                 // Any column that is not a String, Date, LocalDate or LocalDateTime is written as
                 // an empty field.
                 if (column instanceof Date) {
-                    str = simpleDateFormat.format((Date) column);
+                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format((Date) column);
                 }
                 /**
                  * 特殊时间类型处理，还原源数据格式
@@ -969,17 +979,17 @@ public class ExcelExport {
                 if (column instanceof LocalDate) {
                     LocalDate localDate = ((LocalDate) column);
                     ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
-                    str = simpleDateFormat.format(Date.from(zonedDateTime.toInstant()));
+                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format(Date.from(zonedDateTime.toInstant()));
                 }
                 if (column instanceof LocalDateTime) {
                     LocalDateTime localDateTime = (LocalDateTime) column;
                     ZoneId zoneId = ZoneId.systemDefault();
                     ZonedDateTime zdt = localDateTime.atZone(zoneId);
-                    str = simpleDateFormat.format(Date.from(zdt.toInstant()));
+                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format(Date.from(zdt.toInstant()));
                 }
-                // A value containing a line feed is wrapped in quotes once more here, after the
-                // comma handling above.
-                csvFileOutputStream.write(dealSpecialCharacters(str));
+                // A value containing a line feed is wrapped in quotes here, unless the comma
+                // handling above has already wrapped it.
+                csvFileOutputStream.write(column instanceof String && str.indexOf(",") >= 0 ? str : dealSpecialCharacters(str));
                 if (columnIterator.hasNext()) {
                     csvFileOutputStream.write(",");
                 }
@@ -991,10 +1001,10 @@ public class ExcelExport {
     }
 
     public String getBom() {
-        // The bytes are decoded with the platform default charset. With a UTF-8 default this gives
-        // U+FEFF, which the UTF-8 writers turn back into EF BB BF at the start of the file.
+        // The bytes are decoded as UTF-8, which gives U+FEFF. The UTF-8 writers turn it back into
+        // EF BB BF at the start of the file.
         byte bom[] = new byte[]{(byte) 0xEF, (byte) 0xBB, (byte) 0xBF};
-        return new String(bom);
+        return new String(bom, StandardCharsets.UTF_8);
     }
 
     public StorageResponse uploadFile(InputStream inputStream, ExcelExportParam excelExportParam) {
@@ -1036,6 +1046,7 @@ public class ExcelExport {
         ByteArrayOutputStream out = null;
         POIFSFileSystem poifsFileSystem = null;
         OPCPackage opcPackage = null;
+        Workbook workbook = null;
         // 加密类型：文档加密、只读加密，null-不加密
         Integer encryptType = excelExportParam.getEncryptType();
         // 加密密码
@@ -1044,7 +1055,6 @@ public class ExcelExport {
             inputStream = new FileInputStream(file);
             ExcelTransformer transformer = new ExcelTransformer();
             transformer.registerTagLibrary("wt", DrararixTagLibrary.getDrararixTagLibrary());
-            Workbook workbook;
             if (excelExportParam.getType() == 0) {
                 transformer.addCellListener(new CustomCellListener());
                 workbook = transformer.transform(inputStream, excelExportParam.getMap());
@@ -1145,6 +1155,13 @@ public class ExcelExport {
             try {
                 if (opcPackage != null) {
                     opcPackage.close();
+                }
+            } catch (IOException ignore) {
+                logger.error("IO错误");
+            }
+            try {
+                if (workbook != null) {
+                    workbook.close();
                 }
             } catch (IOException ignore) {
                 logger.error("IO错误");
