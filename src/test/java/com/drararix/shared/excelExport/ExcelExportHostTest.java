@@ -355,7 +355,7 @@ class ExcelExportHostTest extends HostTest {
         Sheet hidden = book.getSheet("hidden_select_0_1");
         assertTrue(book.isSheetHidden(book.getSheetIndex(hidden)));
         assertEquals("A B", text(hidden, 100000, 0) + " " + text(hidden, 100001, 0));
-        assertEquals("hidden_select_0_1!A1:A100002", book.getName("hidden_select_0_1").getRefersToFormula());
+        assertEquals("hidden_select_0_1!A100001:A100002", book.getName("hidden_select_0_1").getRefersToFormula());
         DataValidation validation = sheet.getDataValidations().get(0);
         assertEquals("hidden_select_0_1", validation.getValidationConstraint().getFormula1());
         assertEquals(CellRangeAddress.valueOf("B2:B100001"), validation.getRegions().getCellRangeAddress(0));

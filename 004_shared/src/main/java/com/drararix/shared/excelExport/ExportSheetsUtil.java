@@ -180,14 +180,15 @@ public class ExportSheetsUtil {
         // 模板内容对应key
         if (Argument.isNotEmpty(model)) {
             model.forEach(s -> {
-                // Model keys go into column 0 of the row after the last title row, with a plain
-                // style.
+                // Each model key goes into column 0 of its own row, starting after the last title
+                // row, with a plain style.
                 XSSFRow row = sheet.createRow(num.get());
                 XSSFCell cell = row.createCell(0);
                 XSSFCellStyle keyStyle = workbook.createCellStyle(); //作为key列样式
                 cell.setCellStyle(keyStyle);
                 XSSFRichTextString text = new XSSFRichTextString(s);
                 cell.setCellValue(text.toString());
+                num.getAndSet(num.get() + 1);
             });
         }
         // 设置隐藏列
@@ -254,9 +255,9 @@ public class ExportSheetsUtil {
         // 新建一个name，name是引用了隐藏sheet的那些下拉项目区域
         Name category1Name = workbook.createName();
         category1Name.setNameName(hiddenName);
-        // The range runs from A1 to the last item. For the example above it is A1:A100003, which
-        // is Excel row 100003, the 0-based row 100002.
-        category1Name.setRefersToFormula(hiddenName + "!A1:A" + (params.length + endRow));
+        // The range runs from the first item to the last. For the example above it is
+        // A100001:A100003, ending at Excel row 100003, the 0-based row 100002.
+        category1Name.setRefersToFormula(hiddenName + "!A" + (endRow + 1) + ":A" + (params.length + endRow));
 
         // 通过这个name引用添加到目标sheet作为内容
         DataValidationHelper helper = sheet.getDataValidationHelper();
