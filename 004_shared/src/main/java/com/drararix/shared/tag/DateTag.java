@@ -172,6 +172,8 @@ public class DateTag extends BaseTag {
                     String.class, null);
 
         } catch (AttributeExpressionException e) {
+            logger.error(ExceptionUtils.getStackTrace(e));
+            throw new TagParseException("Date tag attribute could not be evaluated: " + e.getMessage() + getLocation());
         }
     }
 
