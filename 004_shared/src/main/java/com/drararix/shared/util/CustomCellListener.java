@@ -35,7 +35,8 @@ public class CustomCellListener implements CellListener {
                 newValueStr = ((HSSFRichTextString) newValue).getString();
             }
             if (checkJSONType(newValueStr)) {
-                JSONObject valueObj = JSON.parseObject(newValueStr);
+                Object parsed = JSON.parse(newValueStr);
+                JSONObject valueObj = parsed instanceof JSONObject ? (JSONObject) parsed : null;
                 if (valueObj != null) {
                     String cellComment = valueObj.getString("cellComment");
                     Boolean cellCommentVisible = valueObj.getBoolean("cellCommentVisible");
