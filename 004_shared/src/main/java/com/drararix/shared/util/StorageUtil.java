@@ -7,9 +7,11 @@ import com.drararix.shared.storage.api.StorageApi;
 import com.drararix.shared.storage.domain.request.ExcelRequest;
 import com.drararix.shared.storage.domain.response.StorageResponse;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.fileupload.FileItem;
 import org.apache.commons.fileupload.FileItemFactory;
@@ -65,7 +67,7 @@ public class StorageUtil {
             //找不到自定义模板就返回默认模板
             excelRequest.setDefaultQuery(true);
             Response<StorageResponse> defaultResponse = storageApi.findExcelFile(excelRequest);
-            if(defaultResponse.getData()==null){
+            if(defaultResponse==null || defaultResponse.getData()==null){
                 logger.error("excel导出--默认EXCEL模板也未找到");
                 throw new ExcelExportException("excel导出--自定义模板和默认EXCEL模板都未找到");
             }
@@ -102,8 +104,9 @@ public class StorageUtil {
         FileItem item = factory.createItem("file", "text/plain", true, fileName);
         int bytesRead = 0;
         byte[] buffer = new byte[8192];
+        OutputStream os = null;
         try {
-            OutputStream os = item.getOutputStream();
+            os = item.getOutputStream();
             while ((bytesRead = inputStream.read(buffer, 0, 8192)) != -1) {
                 os.write(buffer, 0, bytesRead);
             }
@@ -112,10 +115,25 @@ public class StorageUtil {
             // The caller's stream is closed here and cannot be reused.
             inputStream.close();
         } catch (IOException e) {
-            // The error is only logged; the item may hold partial content and is still returned.
-            logger.error("IO错误");
+            // The error is logged and rethrown; the partial item is discarded.
+            closeQuietly(os);
+            closeQuietly(inputStream);
+            item.delete();
+            logger.error("IO错误", e);
+            throw new UncheckedIOException(e);
         }
         return item;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // nothing more can be done here
+        }
     }
 
 }
