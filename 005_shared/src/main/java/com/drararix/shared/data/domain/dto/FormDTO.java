@@ -122,8 +122,8 @@ public class FormDTO implements Serializable {
 
     /**
      * Returns a new FieldDTO built from the first matching data map, or null if nothing matches or
-     * an error was logged. The first formtab reached ends the search: its result, even null, is
-     * returned and later items are not examined.
+     * an error was logged. Formtab items are searched recursively, and a null result from a tab
+     * lets the search go on with later items.
      */
     public static FieldDTO getLayoutField(Map<String, Object> layout, String fieldCode) {
         try {
@@ -148,7 +148,10 @@ public class FormDTO implements Serializable {
                         }
                     }
                     if ("formtab".equals(component)) {
-                        return getLayoutField(((Map) item), fieldCode);
+                        FieldDTO found = getLayoutField(((Map) item), fieldCode);
+                        if (found != null) {
+                            return found;
+                        }
                     }
                 }
             }
