@@ -10,4 +10,12 @@ public class PrivilegeFromRequest extends AbstractBase {
      * Id of the source company whose dimension privileges apply.
      */
     private Long fromCid;
+
+    public Long getFromCid() {
+        return fromCid;
+    }
+
+    public void setFromCid(Long fromCid) {
+        this.fromCid = fromCid;
+    }
 }
