@@ -21,6 +21,9 @@ class SearchPaginationTest {
         assertEquals(3, middle.getPageCount());
         assertEquals(10, middle.getStart());
         assertTrue(middle.isHasNextPage());
+        middle.setPage(3);
+        middle.calculate();
+        assertFalse(middle.isHasNextPage());
 
         SearchPagination last = calculated(3, 10, 30);
         assertEquals(3, last.getPageCount());

@@ -73,7 +73,7 @@ public class SearchPagination implements Serializable {
     /**
      * Set totalCount before calling this, because the derived fields depend on it. Example:
      * totalCount 25, pageSize 10, page 2 gives pageCount 3, start 10 and hasNextPage true. With
-     * page 3 the values are the same except hasNextPage stays as it was.
+     * page 3 the values are the same except hasNextPage is false.
      */
     public void calculate() {
         // With no total, only start is set and page is left as given. Page 0 gives start
@@ -95,10 +95,8 @@ public class SearchPagination implements Serializable {
             // kept as is.
             page = (page < 1) ? 1 : page;
             this.start = pageSize * (page - 1);
-            // calculate only ever sets this to true. A new instance starts with false.
-            if (page < pageCount) {
-                hasNextPage = true;
-            }
+            // True only while the current page is before the last one.
+            hasNextPage = page < pageCount;
         }
     }
 
