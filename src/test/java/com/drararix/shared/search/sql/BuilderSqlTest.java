@@ -61,6 +61,7 @@ class BuilderSqlTest {
                 BuilderSql.getWhere(5L, request("and", query("name", "eq", "Ann"), query("age", "gt", 30)), EMPLOYEE_QUERIES, COLUMNS));
         assertEquals("where cid =5 and status = 0  and  ( e.name = 'Ann' or e.age > 30 )",
                 BuilderSql.getWhere(5L, request("or", query("name", "eq", "Ann"), query("age", "gt", 30)), EMPLOYEE_QUERIES, COLUMNS));
+        assertEquals("", BuilderSql.getWhere(5L, request("and", query("unknown", "eq", "Ann")), EMPLOYEE_QUERIES, COLUMNS));
     }
 
     @Test

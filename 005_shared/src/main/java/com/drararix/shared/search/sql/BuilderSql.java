@@ -73,6 +73,9 @@ public class BuilderSql {
         conditions = conditions.stream()
                 .filter(o -> StringUtils.isNotEmpty(o.getField()) && StringUtils.isNotEmpty(o.getVariable()))
                 .collect(Collectors.toList());
+        if (Argument.isEmpty(conditions)) {
+            return "";
+        }
         List<WhereCondition> finalConditions = conditions;
         int conditionStart = sql.length();
         conditions.forEach(o -> {
