@@ -71,6 +71,8 @@ class BuilderSqlTest {
 
         assertEquals("e.name like '%an%' or e.age between 20 and 30  or e.name in ('Ann','O''Neil') or e.age is null  or "
                 + "e.name = 'Bo' or e.age != 7 ", BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS));
+        assertEquals("e.age between 20 and 30  and e.age in (1,2) ",
+                BuilderSql.getWhere(request("and", query("age", "ba", 20L, 30L), query("age", "in", 1L, 2L)), EMPLOYEE_QUERIES, COLUMNS));
     }
 
     @Test

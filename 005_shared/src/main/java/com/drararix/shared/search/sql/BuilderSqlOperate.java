@@ -41,9 +41,9 @@ public class BuilderSqlOperate {
                             Object end = ((List<?>) value).get(1);
 
                             StringBuilder sql = new StringBuilder();
-                            if (start instanceof String) {
+                            if (!(start instanceof Number)) {
                                 sql.append(String.format(operate.getSqlOperate(), "'" + escape(start) + "'", "'" + escape(end) + "'"));
-                            } else if (start instanceof Integer) {
+                            } else {
                                 sql.append(String.format(operate.getSqlOperate(), start, end));
                             }
                             return sql.toString();
@@ -166,7 +166,7 @@ public class BuilderSqlOperate {
                     for (Object val : vs) {
                         if (val instanceof String) {
                             sql.append("'" + escape(val) + "'");
-                        } else if (val instanceof Integer) {
+                        } else if (val instanceof Number) {
                             sql.append(val + "");
                         }
                         i++;
