@@ -71,7 +71,7 @@ class SharedDataCustomPageHelperTest {
     @Test
     void bids2MetaQueryAddsOneInQueryPerBidKey() {
         CustomDataSearchRequest req = new CustomDataSearchRequest();
-        req.setBids(Arrays.asList(map("bid", "1", "child1.bid", "11", "name", "x"), map("bid", "2", "child1.bid", "12"),
+        req.setBids(Arrays.asList(map("bid", "1", "child1.bid", "11", "child_bid", "x"), map("bid", "2", "child1.bid", "12"),
                 map("bid", "3", "child2.bid", null)));
 
         SharedDataCustomPageHelper.bids2MetaQuery(req, "emp");

@@ -136,8 +136,8 @@ public class SharedDataCustomPageHelper {
             if(bidValues.contains(null)){
                 continue;
             }
-            // Only keys containing "bid" become queries; any other key is logged and skipped.
-            if(!bidKey.contains(BID)){
+            // Only "bid" or keys containing ".bid" become queries; any other key is logged and skipped.
+            if(!BID.equals(bidKey) && !bidKey.contains("." + BID)){
                 log.error("SharedDataCustomPageHelper.bids2MetaQuery非法参数");
                 continue;
             }
@@ -255,7 +255,7 @@ public class SharedDataCustomPageHelper {
         map5.put("bid", "21");
         map5.put("child1.bid", null);
         map5.put("child2.bid", "23");
-        data.add(map2);
+        data.add(map5);
         Map map3 = new HashMap<>();
         map3.put("bid", "31");
         map3.put("child1.bid", "31");
