@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Desc
@@ -38,7 +39,7 @@ public class NoticeAppItem {
     @ApiModelProperty("消息类型")
     private String noticeType;
 
-    @NotEmpty
+    @NotNull
     @ApiModelProperty("消息行为类型：activity/web_view")
     private ActionTypeEnum actionType;
 
