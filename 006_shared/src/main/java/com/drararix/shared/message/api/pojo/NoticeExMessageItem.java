@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * Same fields as NoticeAppItem plus platformCodeList. Nothing links the two classes, so a field
@@ -45,7 +46,7 @@ public class NoticeExMessageItem {
     @ApiModelProperty("消息类型")
     private String noticeType;
 
-    @NotEmpty
+    @NotNull
     @ApiModelProperty("消息行为类型：activity/web_view")
     private ActionTypeEnum actionType;
 
