@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.time.LocalDateTime;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -26,7 +27,7 @@ public class TodoLast {
     @NotEmpty
     @ApiModelProperty("最新待办标题")
     private String lastTitle;
-    @NotEmpty
+    @NotNull
     @ApiModelProperty("员工eid")
     private Integer eid;
 
