@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -21,7 +21,7 @@ public class ConditionTaskDeleteRequest extends AbstractBase {
     /**
      * Business bids of the tasks to delete; one request can remove several tasks.
      */
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty("业务bid")
     private List<String> bids;
 }
