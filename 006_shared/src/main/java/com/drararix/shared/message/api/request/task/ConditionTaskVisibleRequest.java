@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -22,7 +22,7 @@ public class ConditionTaskVisibleRequest extends AbstractBase {
     /**
      * Business bids of the tasks to change; all of them get the same visibility.
      */
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty("业务bid")
     private List<String> bids;
 
