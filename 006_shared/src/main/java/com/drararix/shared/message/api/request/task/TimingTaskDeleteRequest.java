@@ -7,7 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
 
@@ -18,7 +18,7 @@ import lombok.Data;
 @ApiModel(value = "定时触发任务查看请求参数")
 public class TimingTaskDeleteRequest extends AbstractBase {
 
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty(value = "业务bid")
     private List<String> bids;
 
