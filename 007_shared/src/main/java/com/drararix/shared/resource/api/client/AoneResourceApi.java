@@ -54,8 +54,7 @@ public interface AoneResourceApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取资源场景列表")
-    @PostMapping(value = {"/aone/shared/resource/api/resourceSceneList",
-                          "/shared/resource/api/resourceSceneList"})
+    @PostMapping(value = "/aone/shared/resource/api/resourceSceneList")
     Response<List<AoneResourceSceneDTO>> resourceSceneList(@RequestBody @Valid AoneResourceSceneListRequest request);
     /**
      * 保存资源场景
@@ -147,16 +146,14 @@ public interface AoneResourceApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取资源分组列表")
-    @PostMapping(value = {"/aone/shared/resource/api/resourceGroupList",
-                          "/shared/resource/api-v2/resourceGroupList"})
+    @PostMapping(value = "/aone/shared/resource/api/resourceGroupList")
     Response<List<AoneResourceGroupDTO>> resourceGroupList(@RequestBody @Valid AoneResourceRequest request);
     /**
      * 获取资源列表
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取资源列表")
-    @PostMapping(value = {"/aone/shared/resource/api/resourceItemList",
-                          "/shared/resource/api-v2/resourceItemList"})
+    @PostMapping(value = "/aone/shared/resource/api/resourceItemList")
     Response<List<ResourceGroupRelDTO>> resourceItemList(@RequestBody @Valid AoneResourceItemListRequest request);
     /**
      * 保存资源到分组
@@ -207,16 +204,14 @@ public interface AoneResourceApi {
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取资源信息")
-    @PostMapping(value = {"/aone/shared/resource/api/getResourceInfo",
-                          "/shared/resource/api/getResourceInfo"})
+    @PostMapping(value = "/aone/shared/resource/api/getResourceInfo")
     Response<AoneResourceInfoDTO> getResourceInfo(@RequestBody @Valid AoneGetResourceInfoRequest request);
     /**
      * 获取资源属性类型列表
      */
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "获取资源属性类型列表")
-    @PostMapping(value = {"/aone/shared/resource/api/resourcePropertyTypeList",
-                          "/shared/resource/api/resourcePropertyTypeList"})
+    @PostMapping(value = "/aone/shared/resource/api/resourcePropertyTypeList")
     Response<List<ResourcePropertyTypeDTO>> resourcePropertyTypeList(@RequestBody @Valid AoneResourcePropertyTypeListRequest request);
     /**
      * 移动资源到分组
