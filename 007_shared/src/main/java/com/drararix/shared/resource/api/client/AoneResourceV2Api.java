@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestPart;
@@ -81,12 +82,12 @@ public interface AoneResourceV2Api {
      */
     @ApiOperationSupport(author = "dev_b")
     @ApiOperation("导入资源")
-    @PostMapping("/aone/shared/resource/api/importPrivilegeResource")
+    @PostMapping(value = "/aone/shared/resource/api/importPrivilegeResource", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response importPrivilegeResource(@RequestPart(value = "file") MultipartFile file);
 
     @ApiOperationSupport(author = "dev_a")
     @ApiOperation("导入按钮资源")
-    @PostMapping("/aone/shared/resource/api/importButton")
+    @PostMapping(value = "/aone/shared/resource/api/importButton", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     Response importButton(@RequestPart(value = "file") MultipartFile file);
 
 
