@@ -14,9 +14,9 @@ import lombok.Setter;
 public class IconDTO implements Serializable {
     /**
      * Name, orderNumber, code and gmtModified are read and written on iconVO, so they need it
-     * non-null. Nothing in this class assigns it.
+     * non-null. It is created when the DTO is constructed.
      */
-    private IconVO iconVO;
+    private IconVO iconVO = new IconVO();
     /**
      * Color is the only property held on this DTO itself.
      */
