@@ -41,10 +41,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 @Api(value = "通用选项集",tags = "通用选项集")
@@ -212,8 +214,8 @@ public interface OptionApi {
      */
     @ApiOperationSupport(order = 4,author = "张三")
     @ApiOperation(value = "导入")
-    @PostMapping(value = "/shared/option/upload")
-    Response<Boolean> upload(@RequestBody MultipartFile file);
+    @PostMapping(value = "/shared/option/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<Boolean> upload(@RequestPart("file") MultipartFile file);
 
     @ApiOperationSupport(author = "张三")
     @ApiOperation(value = "省市区")
