@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client resolved by service name shared-i18n; the scaled image is written to the passed
@@ -24,6 +25,6 @@ public interface ImageApi {
     @ApiOperationSupport(author = "lisi")
     @ApiOperation(value = "等比例缩放图片")
     @GetMapping("/img/scaleImageDynamic")
-    void scaleImageDynamic(@ApiParam(value = "/image/123.jpg_300.jpg") String path, HttpServletResponse response);
+    void scaleImageDynamic(@ApiParam(value = "/image/123.jpg_300.jpg") @RequestParam("path") String path, HttpServletResponse response);
 
 }
