@@ -26,7 +26,7 @@ public class TestForm {
 
     public static void main(String[] args) {
         // Each entry carries an extra "test" key besides name and value.
-        String str = "[{\"name\":\"123\",\"value\":\"123\",\"test\":\"12\"},{\"name\":\"456\",\"value\":\"456\",\"test\":\"1222\"}";
+        String str = "[{\"name\":\"123\",\"value\":\"123\",\"test\":\"12\"},{\"name\":\"456\",\"value\":\"456\",\"test\":\"1222\"}]";
         List<NameValue> response = JsonUtil.toObject(str,nameValueListReference);
         System.out.println(JsonUtil.toJson(response));
     }
