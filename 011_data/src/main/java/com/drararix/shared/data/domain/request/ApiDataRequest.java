@@ -48,6 +48,7 @@ public class ApiDataRequest extends CommonRequest {
     private boolean ignoreCheck;
 
     @ApiModelProperty("示例客户审批使用")
+    @Builder.Default
     private Integer sourceType=0;
 
     @ApiModelProperty("事件 异动、离职、转正等,从SharedDataEvent中获取")
