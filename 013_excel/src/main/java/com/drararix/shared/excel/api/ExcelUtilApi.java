@@ -21,6 +21,7 @@ import io.swagger.annotations.ApiParam;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -40,8 +41,8 @@ public interface ExcelUtilApi {
 
     @ApiOperationSupport(author = "dev")
     @ApiOperation(value = "excel导入,存入中间表")
-    @PostMapping(value = "/excelUtil/importExcel")
-    Response<Boolean> importExcel(ExcelDataRequest excelDataRequest, @RequestParam("file") MultipartFile multipartFile);
+    @PostMapping(value = "/excelUtil/importExcel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    Response<Boolean> importExcel(@SpringQueryMap ExcelDataRequest excelDataRequest, @RequestPart("file") MultipartFile multipartFile);
 
     /**
      * Takes the same ExcelDataRequest as importExcel, but as a JSON body with no file attached.
