@@ -27,12 +27,12 @@ public interface CardParseApi {
 
     @ApiOperationSupport(author = "赵六")
     @ApiOperation("身份证解析,正反面都可以")
-    @RequestMapping(value = "/parse/parseIdCard", method = {RequestMethod.POST, RequestMethod.GET})
+    @RequestMapping(value = "/parse/parseIdCard", method = RequestMethod.POST)
      Result<IdCardDTO> parseIdCard(@RequestBody CardRequest request) ;
 
     @ApiOperationSupport(author = "赵六")
     @ApiOperation("银行卡解析,正面")
-    @RequestMapping(value = "/parse/parseBankCard", method = {RequestMethod.POST, RequestMethod.GET})
+    @RequestMapping(value = "/parse/parseBankCard", method = RequestMethod.POST)
      Result<BankCardDTO> parseBankCard(@RequestBody CardRequest request) ;
 
     @ApiOperationSupport(author = "孙七")
