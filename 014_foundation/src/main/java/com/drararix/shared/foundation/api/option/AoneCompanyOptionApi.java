@@ -33,6 +33,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -162,7 +163,7 @@ public interface AoneCompanyOptionApi {
     @ApiOperationSupport(author = "王芳")
     @ApiOperation(value = "上传")
     @RequestMapping(value = "/aone/company/option/upload", method = RequestMethod.POST)
-    Response upload(@RequestBody MultipartFile file);
+    Response upload(@RequestPart("file") MultipartFile file);
 
     @ApiOperationSupport(author = "王芳")
     @ApiOperation(value = "查询选项集类型")
