@@ -71,10 +71,10 @@ public class SearchConfigDetailDTO implements Serializable {
     public void setOperatesList(List<ColumnKV> logicOperate) {
         if (Argument.isNotEmpty(logicOperate)) {
             // Keys are converted to strings and duplicates dropped, keeping first-seen order. For
-            // keys 1, 2, 1 the result is "1", "2". The cast picks String.valueOf(Object), so a
-            // null key becomes the text "null" and does not throw. Each call builds a new list, so
+            // keys 1, 2, 1 the result is "1", "2". The raw key is an Object, so String.valueOf turns
+            // a null key into the text "null" and does not throw. Each call builds a new list, so
             // later edits to logicOperate are not reflected until the setter runs again.
-            this.operatesList = logicOperate.stream().map(opr -> String.valueOf((Object) opr.getK())).distinct()
+            this.operatesList = logicOperate.stream().map(opr -> String.valueOf(opr.getK())).distinct()
                     .collect(Collectors.toList());
         }
     }
