@@ -848,10 +848,7 @@ public class ExcelExport {
             List<String> dataTitles = (List<String>) map.get(ExportMapEnum.dataTitles.name());
             for (Iterator<String> iterator = dataTitles.iterator(); iterator.hasNext(); ) {
                 String value = iterator.next();
-                if (value != null && (value.contains(",") || value.contains("\"") || value.contains("\n"))) {
-                    value = "\"" + value.replace("\"", "\"\"") + "\"";
-                }
-                csvFileOutputStream.write(value != null ? value : "");
+                csvFileOutputStream.write(value != null ? quoteTitle(value) : "");
                 if (iterator.hasNext()) {
                     csvFileOutputStream.write(",");
                 }
@@ -902,10 +899,7 @@ public class ExcelExport {
                     Iterator<String> columnIterator = columnList.iterator();
                     while (columnIterator.hasNext()) {
                         String value = columnIterator.next();
-                        if (value != null && (value.contains(",") || value.contains("\"") || value.contains("\n"))) {
-                            value = "\"" + value.replace("\"", "\"\"") + "\"";
-                        }
-                        csvFileOutputStream.write(value != null ? value : "");
+                        csvFileOutputStream.write(value != null ? quoteTitle(value) : "");
                         if (columnIterator.hasNext()) {
                             csvFileOutputStream.write(",");
                         }
@@ -950,7 +944,19 @@ public class ExcelExport {
         return originalStr;
     }
 
+    /**
+     * A title holding a comma, a double quote or a line feed is wrapped in quotes, with inner quotes
+     * doubled.
+     */
+    private static String quoteTitle(String title) {
+        if (title.contains(",") || title.contains("\"") || title.contains("\n")) {
+            return "\"" + title.replace("\"", "\"\"") + "\"";
+        }
+        return title;
+    }
+
     private void writeCsvData(List<List<Object>> dataList, BufferedWriter csvFileOutputStream) throws IOException {
+        SimpleDateFormat dateFormat = (SimpleDateFormat) simpleDateFormat.clone();
         for (Iterator<List<Object>> iterator = dataList.iterator(); iterator.hasNext(); ) {
             List<Object> columnList = iterator.next();
             for (Iterator<Object> columnIterator = columnList.iterator(); columnIterator.hasNext(); ) {
@@ -971,7 +977,7 @@ public class ExcelExport {
                 // Any column that is not a String, Date, LocalDate or LocalDateTime is written as
                 // an empty field.
                 if (column instanceof Date) {
-                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format((Date) column);
+                    str = dateFormat.format((Date) column);
                 }
                 /**
                  * 特殊时间类型处理，还原源数据格式
@@ -979,13 +985,13 @@ public class ExcelExport {
                 if (column instanceof LocalDate) {
                     LocalDate localDate = ((LocalDate) column);
                     ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
-                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format(Date.from(zonedDateTime.toInstant()));
+                    str = dateFormat.format(Date.from(zonedDateTime.toInstant()));
                 }
                 if (column instanceof LocalDateTime) {
                     LocalDateTime localDateTime = (LocalDateTime) column;
                     ZoneId zoneId = ZoneId.systemDefault();
                     ZonedDateTime zdt = localDateTime.atZone(zoneId);
-                    str = ((SimpleDateFormat) simpleDateFormat.clone()).format(Date.from(zdt.toInstant()));
+                    str = dateFormat.format(Date.from(zdt.toInstant()));
                 }
                 // A value containing a line feed is wrapped in quotes here, unless the comma
                 // handling above has already wrapped it.
