@@ -57,7 +57,7 @@ class GroovyScriptTest {
     }
 
     @Test
-    void sandboxAllowsOnlyCurrentTimeMillisAmongSystemRuntimeAndClassStatics() {
+    void sandboxAllowsOnlyCurrentTimeMillisAmongSystemRuntimeAndClassStaticsAndRefusesProcessesAndFiles() {
         GroovySandbox.init();
         GroovySandbox.init();
         try {
@@ -69,6 +69,11 @@ class GroovyScriptTest {
                     assertThrows(SecurityException.class, () -> shell.evaluate("System.getProperty('user.dir')")).getMessage());
             assertThrows(SecurityException.class, () -> shell.evaluate("Runtime.getRuntime()"));
             assertThrows(SecurityException.class, () -> shell.evaluate("Class.forName('java.lang.String')"));
+            assertEquals("AB", shell.evaluate("'ab'.toUpperCase()"));
+            for (String script : new String[]{"new ProcessBuilder('true').start()", "'true'.execute()", "['true'].execute()",
+                    "'file:///etc/hostname'.toURL().text", "''.getClass().forName('java.lang.ProcessBuilder').newInstance('true')"}) {
+                assertThrows(SecurityException.class, () -> shell.evaluate(script), script);
+            }
         } finally {
             GroovyInterceptor.getApplicableInterceptors().get(0).unregister();
         }

@@ -1,5 +1,18 @@
 package com.drararix.shared.groovy.sandbox;
 
+import groovy.lang.GroovyShell;
+import groovy.util.Eval;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.RandomAccessFile;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +33,12 @@ public class GroovySandbox extends GroovyInterceptor {
         staticMethodWhiteListMap.put(System.class, Arrays.asList("currentTimeMillis", "currentTimeMillis"));
         staticMethodWhiteListMap.put(Runtime.class, Collections.emptyList());
         staticMethodWhiteListMap.put(Class.class, Collections.emptyList());
+        // 启动进程、读写文件、加载类或另起不受拦截的脚本的类，任何调用都禁止
+        for (Class<?> clazz : Arrays.asList(ProcessBuilder.class, Process.class, ClassLoader.class, File.class, FileInputStream.class,
+                FileOutputStream.class, FileReader.class, FileWriter.class, RandomAccessFile.class, Path.class, Files.class,
+                Paths.class, URL.class, GroovyShell.class, Eval.class)) {
+            staticMethodWhiteListMap.put(clazz, Collections.emptyList());
+        }
     }
 
     /**
@@ -28,11 +47,53 @@ public class GroovySandbox extends GroovyInterceptor {
     @Override
     public Object onStaticCall(Invoker invoker, Class receiver, String method, Object... args)
             throws Throwable {
-        if (staticMethodWhiteListMap.containsKey(receiver) && !staticMethodWhiteListMap.get(receiver).contains(method)) {
-            throw new SecurityException("禁止调用" + receiver.getName() + "." + method);
-        }
-
+        check(receiver, method);
         return super.onStaticCall(invoker, receiver, method, args);
+    }
+
+    /**
+     * 拦截创建对象
+     */
+    @Override
+    public Object onNewInstance(Invoker invoker, Class receiver, Object... args) throws Throwable {
+        check(receiver, "new");
+        return super.onNewInstance(invoker, receiver, args);
+    }
+
+    /**
+     * 拦截实例方法的调用；字符串、数组和列表的 execute() 会启动进程
+     */
+    @Override
+    public Object onMethodCall(Invoker invoker, Object receiver, String method, Object... args) throws Throwable {
+        if (receiver != null) {
+            check(receiver.getClass(), method);
+        }
+        if ("execute".equals(method) && (receiver instanceof CharSequence || receiver instanceof Object[] || receiver instanceof List)) {
+            throw new SecurityException("禁止调用" + receiver.getClass().getName() + "." + method);
+        }
+        return super.onMethodCall(invoker, receiver, method, args);
+    }
+
+    /**
+     * 拦截实例属性的读取，如 path.text
+     */
+    @Override
+    public Object onGetProperty(Invoker invoker, Object receiver, String property) throws Throwable {
+        if (receiver != null && !(receiver instanceof Class)) {
+            check(receiver.getClass(), property);
+        }
+        return super.onGetProperty(invoker, receiver, property);
+    }
+
+    /**
+     * 名单中的类及其子类只允许调用所列的方法
+     */
+    private void check(Class<?> receiver, String method) {
+        for (Map.Entry<Class<?>, List<String>> entry : staticMethodWhiteListMap.entrySet()) {
+            if (entry.getKey().isAssignableFrom(receiver) && !entry.getValue().contains(method)) {
+                throw new SecurityException("禁止调用" + receiver.getName() + "." + method);
+            }
+        }
     }
 
     /**
