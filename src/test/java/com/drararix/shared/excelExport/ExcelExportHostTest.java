@@ -231,13 +231,13 @@ class ExcelExportHostTest extends HostTest {
         ExcelExportParam param = param("easy", 0);
         param.setExcelMap(excelMap(null, Arrays.asList("Name", "Born", "Pay"),
                 Arrays.asList(name, cell("1990/05/06", CellTypeEnum.DATE, "yyyy/MM/dd"), cell("1234.50", CellTypeEnum.NUMBER, null)),
-                Arrays.asList(cell("Bob", null, null), cell("2001/12/31", CellTypeEnum.DATE, "yyyy/MM/dd"), cell("7", CellTypeEnum.NUMBER, null))));
+                Arrays.asList(cell("Bob", null, null), cell("31.12.2001", CellTypeEnum.DATE, "dd.MM.yyyy"), cell("7", CellTypeEnum.NUMBER, null))));
 
         Sheet sheet = read(excelExport.easyExcelExport(param)).getSheetAt(0);
 
         assertEquals("Name Born Pay", row(sheet, 0));
         assertEquals("00123 1990/05/06", text(sheet, 1, 0) + " " + text(sheet, 1, 1));
-        assertEquals("Bob 2001/12/31", text(sheet, 2, 0) + " " + text(sheet, 2, 1));
+        assertEquals("Bob 31.12.2001", text(sheet, 2, 0) + " " + text(sheet, 2, 1));
         assertEquals("@", sheet.getRow(1).getCell(0).getCellStyle().getDataFormatString());
         assertEquals(1234.5, sheet.getRow(1).getCell(2).getNumericCellValue());
         assertEquals("#,#0.00 #,#0", sheet.getRow(1).getCell(2).getCellStyle().getDataFormatString() + " " + sheet.getRow(2).getCell(2).getCellStyle().getDataFormatString());
@@ -248,15 +248,20 @@ class ExcelExportHostTest extends HostTest {
     void easyExcelExportAppliesCustomStylesMergesAndHiddenColumns() throws Exception {
         template("styled", "{.title}", "{.columnKey}");
         CellStyleModel red = new CellStyleModel.Builder().backgroundColor(Arrays.asList(255, 0, 0)).fontName("Arial").build();
-        List<ExcelDataModel> row = Arrays.asList(cell("Ann", CellTypeEnum.STRING, null), cell("3.5", CellTypeEnum.NUMBER, null), cell(null, null, null));
+        List<ExcelDataModel> row = Arrays.asList(cell("Ann", CellTypeEnum.STRING, null), cell("3.5", CellTypeEnum.NUMBER, null), cell(null, null, null),
+                cell("1990/05/06", CellTypeEnum.DATE, "yyyy/MM/dd"));
+        ExcelDataModel born = cell("31.12.2001", CellTypeEnum.DATE, "dd.MM.yyyy");
         row.get(0).setCustomStyleMap(Collections.singletonMap(1, red));
         row.get(0).setMergeCell(1);
         row.get(0).setMergeDirection("down");
         row.get(0).setCellStyleMapKey(1);
         row.get(1).setCellStyleMapKey(1);
+        row.get(3).setCellStyleMapKey(1);
+        born.setCellStyleMapKey(1);
         row.get(2).setHiddenIndices(Collections.singletonList(2));
         ExcelExportParam param = param("styled", 0);
-        param.setExcelMap(excelMap(null, Arrays.asList("Name", "Pay", "Hidden"), row, Arrays.asList(cell("", null, null), cell("1", null, null))));
+        param.setExcelMap(excelMap(null, Arrays.asList("Name", "Pay", "Hidden", "Born"), row,
+                Arrays.asList(cell("", null, null), cell("1", null, null), cell(null, null, null), born)));
 
         XSSFSheet sheet = (XSSFSheet) read(excelExport.easyExcelExport(param)).getSheetAt(0);
 
@@ -266,6 +271,7 @@ class ExcelExportHostTest extends HostTest {
         }
         assertEquals("Ann 3.5 #,#0.0", text(sheet, 1, 0) + " " + sheet.getRow(1).getCell(1).getNumericCellValue() + " "
                 + sheet.getRow(1).getCell(1).getCellStyle().getDataFormatString());
+        assertEquals("1990/05/06 31.12.2001", text(sheet, 1, 3) + " " + text(sheet, 2, 3));
         assertTrue(sheet.getMergedRegions().contains(CellRangeAddress.valueOf("A2:A3")));
         assertTrue(sheet.isColumnHidden(2));
     }
@@ -374,6 +380,10 @@ class ExcelExportHostTest extends HostTest {
         assertEquals("staff.csv", stored.getSourceName());
         assertEquals(BOM + "Name,\"Note, free\"" + NL + "\"Smith, J\",\"two\nlines\"" + NL + "Ann,1990-05-06" + NL + "Bo,\"a,\nb\"",
                 new String(STAND_IN.file(stored.getBid()), StandardCharsets.UTF_8));
+
+        ExcelExportParam pages = param("csv", 1);
+        pages.setBeansList(Collections.singletonList(map("dataTitles", Collections.singletonList("Name"), "dataList", Collections.singletonList(Collections.singletonList("Ann")))));
+        assertEquals(BOM + "Name" + NL + "Ann", new String(STAND_IN.file(excelExport.transferCsvAsync(pages).getBid()), StandardCharsets.UTF_8));
     }
 
     @Test

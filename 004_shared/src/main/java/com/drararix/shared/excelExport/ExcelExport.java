@@ -567,7 +567,8 @@ public class ExcelExport {
         } else {
             Assert.notNull(excelExportParam.getBeansList(), "数据不能为空");
         }
-        File file = createCSVFile(excelExportParam.getMap());
+        // csv只有一页，多页导出取第一页
+        File file = createCSVFile(excelExportParam.getType() == 0 ? excelExportParam.getMap() : excelExportParam.getBeansList().get(0));
         try {
             InputStream inputStream = new FileInputStream(file);
             JSONObject storageObj = new JSONObject();

@@ -74,7 +74,10 @@ public class CustomCellWriteHandler implements CellWriteHandler {
 
     CellStyle cellWrapStyle = null;
 
-    CellStyle dateStyle = null;
+    /**
+     * Default date styles, one per date format, so cells with different formats keep their own.
+     */
+    Map<String, CellStyle> dateStyleMap = new HashMap<>();
 
     CellStyle tempStyle = null;
 
@@ -87,6 +90,8 @@ public class CustomCellWriteHandler implements CellWriteHandler {
     Map<Integer, CellStyle> customTempStyleMap = new HashMap<>();
 
     Map<String, CellStyle> customDecimalStyleMap = new HashMap<>();
+
+    Map<String, CellStyle> customDateFormatStyleMap = new HashMap<>();
 
     @Override
     public void beforeCellCreate(WriteSheetHolder writeSheetHolder, WriteTableHolder writeTableHolder, Row row, Head head,
@@ -105,10 +110,6 @@ public class CustomCellWriteHandler implements CellWriteHandler {
         if (cellStyle == null) {
             //创建样式
             cellStyle = writeSheetHolder.getSheet().getWorkbook().createCellStyle();
-        }
-        if (dateStyle == null) {
-            //创建样式
-            dateStyle = writeSheetHolder.getSheet().getWorkbook().createCellStyle();
         }
         if (tempStyle == null) {
             //创建样式
@@ -352,12 +353,20 @@ public class CustomCellWriteHandler implements CellWriteHandler {
             CellStyle customDateCellStyle = customDateStyleMap.get(dataJson.getCellStyleMapKey());
             if (customDateCellStyle != null) {
                 isDefault = false;
+                // One cached style per format and custom key, like the decimal styles, so date
+                // cells with the same key but different formats each keep their own format.
+                String dateKey = format + "_" + dataJson.getCellStyleMapKey();
+                CellStyle formatStyle = customDateFormatStyleMap.get(dateKey);
+                if (formatStyle == null) {
+                    formatStyle = workbook.createCellStyle();
+                    formatStyle.cloneStyleFrom(customDateCellStyle);
+                    customDateFormatStyleMap.put(dateKey, formatStyle);
+                }
+                customDateCellStyle = formatStyle;
                 try {
                     if (value instanceof String) {
                         cell.setCellValue(sdf.parse((String) value));
                         DataFormat df = workbook.createDataFormat();
-                        // This style object is shared by every date cell using the same key, so
-                        // its data format is whatever the latest such cell set.
                         customDateCellStyle.setDataFormat(df.getFormat(format));
                     } else if (value instanceof Long) {
                         // Formatting a Long and parsing it back cuts it to the pattern's
@@ -379,7 +388,12 @@ public class CustomCellWriteHandler implements CellWriteHandler {
             }
         }
         if (isDefault) {
-            dateStyle.cloneStyleFrom(cell.getCellStyle());
+            CellStyle dateStyle = dateStyleMap.get(format);
+            if (dateStyle == null) {
+                dateStyle = workbook.createCellStyle();
+                dateStyle.cloneStyleFrom(cell.getCellStyle());
+                dateStyleMap.put(format, dateStyle);
+            }
             try {
                 if (value instanceof String) {
                     cell.setCellValue(sdf.parse((String) value));
