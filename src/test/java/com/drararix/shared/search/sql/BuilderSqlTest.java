@@ -76,8 +76,10 @@ class BuilderSqlTest {
     }
 
     @Test
-    void blacklistedWordInConditionIsRefusedWithOrWithoutCompanyId() {
+    void blacklistedWordInConditionIsRefusedWithOrWithoutCompanyIdButNotInsideAWord() {
         SearchRequest searchRequest = request("and", query("name", "eq", "x' or 1=1; drop table t"));
+        assertEquals("e.name in ('user','Bobby','Richard') ",
+                BuilderSql.getWhere(request("and", query("name", "in", "user", "Bobby", "Richard")), EMPLOYEE_QUERIES, COLUMNS));
 
         assertThrows(RuntimeException.class, () -> BuilderSql.getWhere(searchRequest, EMPLOYEE_QUERIES, COLUMNS));
         assertThrows(RuntimeException.class, () -> BuilderSql.getWhere(5L, searchRequest, EMPLOYEE_QUERIES, COLUMNS));

@@ -19,12 +19,12 @@ import org.apache.commons.lang3.StringUtils;
 public class BuilderSql {
 
     /**
-     * 注入漏洞 正则
+     * 注入漏洞 正则，关键字按整词匹配，如 user、created_by 不算
      */
     private static final Pattern pattern = Pattern.compile(
-            "select|update|delete|insert|truncate|char|into|substr|ascii|declare|exec|count|master|into|drop|execute|table|char|declare|sitename|xp_cmdshell|" +
+            "\\b(select|update|delete|insert|truncate|char|into|substr|ascii|declare|exec|count|master|into|drop|execute|table|char|declare|sitename|xp_cmdshell|" +
                     "from|grant|use|group_concat|column_name|" +
-                    "information_schema.columns|table_schema|union|where|order|by|updatexml|\\*"
+                    "information_schema.columns|table_schema|union|where|order|by|updatexml)\\b|\\*"
     );
 
     private BuilderSql() {
