@@ -2,6 +2,7 @@ package com.drararix.shared.data.util;
 
 import com.drararix.commons.ex.BizException;
 import com.drararix.shared.data.domain.dto.FieldDTO;
+import com.drararix.shared.data.domain.dto.FormDTO;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -31,10 +32,14 @@ class FormUtilTest {
         data.put("level", option("7"));
         data.put("scores", Arrays.asList(option("1.5"), option(2)));
         data.put("emp", option("x"));
+        FormDTO form = new FormDTO();
+        form.setDataMap(data);
+        form.setAttr("level", "text", "Senior");
         FormUtil formUtil = new FormUtil(data, null);
 
         assertEquals(42, formUtil.getValue("age", TypeEnum.SIMPLE, ValueTypeEnum.INTEGER));
-        assertEquals(7L, ((Map<?, ?>) formUtil.getValue("level", TypeEnum.SELECT, ValueTypeEnum.LONG)).get("value"));
+        Map<?, ?> level = (Map<?, ?>) formUtil.getValue("level", TypeEnum.SELECT, ValueTypeEnum.LONG);
+        assertEquals("7 Senior", level.get("value") + " " + level.get("text"));
         List<Map<String, Object>> scores = (List<Map<String, Object>>) formUtil.getValue("scores", TypeEnum.SELECTMULTY, ValueTypeEnum.DOUBLE);
         assertEquals(Arrays.asList(1.5, 2.0), Arrays.asList(scores.get(0).get("value"), scores.get(1).get("value")));
         assertSame(data.get("emp"), formUtil.getValue("emp", TypeEnum.EMPLOYEE, ValueTypeEnum.INTEGER));

@@ -170,9 +170,13 @@ public class FormDTO implements Serializable {
         }
     }
 
+    /**
+     * Puts key and value into the field's structured value in dataMap, such as the map of a select
+     * field, creating the map when the field has none. Does nothing when dataMap is null.
+     */
     public void setAttr(String fieldCode, String key, Object value) {
         if (this.dataMap != null) {
-            this.dataMap.put(fieldCode, value);
+            ((Map<String, Object>) this.dataMap.computeIfAbsent(fieldCode, k -> new HashMap<>())).put(key, value);
         }
     }
 
