@@ -10,7 +10,9 @@ import com.drararix.shared.config.report.request.OnlyCidRequest;
 import com.drararix.shared.config.report.request.FieldConfigQuery;
 import com.drararix.shared.control.api.privilege.PrivilegeCheckApi;
 import com.drararix.shared.control.domain.request.privilege.check.PrivilegeFunctionCheck;
+import com.drararix.shared.foundation.api.kv.KeyValueApi;
 import com.drararix.shared.foundation.api.option.OptionApi;
+import com.drararix.shared.foundation.domain.request.kv.KeyValueQueryRequest;
 import com.drararix.shared.i18n.api.I18nKeyApi;
 import com.drararix.shared.i18n.domain.request.I18nUploadRequest;
 import com.drararix.shared.storage.api.StorageAoneApi;
@@ -133,7 +135,7 @@ class HostStartTest extends HostTest {
     }
 
     @Test
-    void emptyBodiesAndFileUploadsAreSentAsDeclared() {
+    void emptyBodiesFileUploadsAndGetQueriesAreSentAsDeclared() {
         assertTrue(context.getBean(PrivilegeCheckApi.class).privilegeFunctionCheck(new PrivilegeFunctionCheck()).isSuccess());
         assertEquals("{}", last("/shared/control/privilegeFunctionCheck").body);
 
@@ -161,6 +163,10 @@ class HostStartTest extends HostTest {
         StandInServices.Recorded excel = last("/aone/storage/uploadExcelModel");
         assertEquals(Collections.singletonMap("file", bytes.length), excel.files);
         assertTrue(excel.query.contains("cid=7") && excel.query.contains("key=emp"), excel.query);
+
+        assertTrue(context.getBean(KeyValueApi.class).getValueByKey(withCid(new KeyValueQueryRequest())).isSuccess());
+        StandInServices.Recorded kv = last("/kv/getValueByKey");
+        assertEquals("GET cid=7", kv.method + " " + kv.query);
     }
 
     private static StandInServices.Recorded last(String path) {

@@ -17,6 +17,7 @@ import io.swagger.annotations.ApiOperationSupport;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -61,7 +62,7 @@ public interface AutoNumberApi {
     Response<List<ModelDTO>> modelList();
 
     /**
-     * Unlike the argument-free list reads above, this takes its filter as a request body on a GET
+     * Unlike the argument-free list reads above, this takes its filter as query parameters on a GET
      * mapping.
      */
     @ApiOperationSupport(
@@ -69,7 +70,7 @@ public interface AutoNumberApi {
     )
     @ApiOperation("查询业务实体字段")
     @GetMapping(value = {"/shared/autoNumber/configListByBid"})
-    Response<List<ModelConfigDTO>> configList(@RequestBody AutoNumberConfigRequest request);
+    Response<List<ModelConfigDTO>> configList(@SpringQueryMap AutoNumberConfigRequest request);
 
     /**
      * Shares AutoNumberGenerationRequest with batchGeneration and updateCurrentNo; this returns

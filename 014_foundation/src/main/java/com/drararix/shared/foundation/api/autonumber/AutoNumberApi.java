@@ -16,6 +16,7 @@ import io.swagger.annotations.ApiOperationSupport;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -51,7 +52,7 @@ public interface AutoNumberApi
   @ApiOperationSupport(author = "lisi")
   @ApiOperation("查询业务实体字段")
   @GetMapping(value = "/shared/autoNumber/configListByBid")
-  Response<List<ModelConfigDTO>> configList(@RequestBody AutoNumberConfigRequest vo);
+  Response<List<ModelConfigDTO>> configList(@SpringQueryMap AutoNumberConfigRequest vo);
 
   /**
    * Single and batch generation take the same request type. This one returns one number, while

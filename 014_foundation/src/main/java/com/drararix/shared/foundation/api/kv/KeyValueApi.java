@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiOperationSupport;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -26,7 +26,7 @@ public interface KeyValueApi {
     @ApiOperationSupport(author = "赵强")
     @ApiOperation(value = "根据配置key查询对应value")
     @RequestMapping(value = "/kv/getValueByKey", method = RequestMethod.GET)
-    Response<String> getValueByKey(@RequestBody KeyValueQueryRequest request);
+    Response<String> getValueByKey(@SpringQueryMap KeyValueQueryRequest request);
 
 
 }
