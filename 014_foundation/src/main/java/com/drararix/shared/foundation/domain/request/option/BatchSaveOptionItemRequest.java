@@ -12,9 +12,9 @@ public class BatchSaveOptionItemRequest extends AbstractBase implements Serializ
     private static final long serialVersionUID = -90000033L;
 
     /**
-     * Same type as this request, so items can nest to any depth.
+     * 选项值列表
      */
-    private List<BatchSaveOptionItemRequest> list;
+    private List<SaveOptionItemRequest> list;
     private String parentBid;
     private String optionBid;
 }
