@@ -68,7 +68,7 @@ public enum  PrivilegeStatusCode implements IStatusCode {
 
     MODULE_KEY_NOT_FIND(14100024,"shared_privilege_error_module_key_not_find"),
 
-    DERIVE_NOT_NULL(14100025,"shared_privilege_error_module_key_not_find"),
+    DERIVE_NOT_NULL(14100025,"shared_privilege_error_derive_not_null"),
 
     PARAM_NOT_IN_ENUM(14100026,"shared_privilege_error_param_not_in_enum"),
 
@@ -76,7 +76,7 @@ public enum  PrivilegeStatusCode implements IStatusCode {
 
     AT_LEAST_ONE(14100028,"shared_privilege_error_at_least_one"),
 
-    COMPANY_CODE_REPEAT(14100029,"shared_privilege_error_at_least_one"),
+    COMPANY_CODE_REPEAT(14100029,"shared_privilege_error_company_code_repeat"),
 
     CHECK_EFFECTIVE_QUANTITY(14100030,"shared_privilege_check_effective_quantity"),
 
