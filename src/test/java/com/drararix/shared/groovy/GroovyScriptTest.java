@@ -70,8 +70,11 @@ class GroovyScriptTest {
             assertThrows(SecurityException.class, () -> shell.evaluate("Runtime.getRuntime()"));
             assertThrows(SecurityException.class, () -> shell.evaluate("Class.forName('java.lang.String')"));
             assertEquals("AB", shell.evaluate("'ab'.toUpperCase()"));
+            assertEquals(6, shell.evaluate("[1, 2].collect { it * 2 }.sum()"));
             for (String script : new String[]{"new ProcessBuilder('true').start()", "'true'.execute()", "['true'].execute()",
-                    "'file:///etc/hostname'.toURL().text", "''.getClass().forName('java.lang.ProcessBuilder').newInstance('true')"}) {
+                    "'file:///etc/hostname'.toURL().text", "java.nio.file.FileSystems.getDefault().getPath('/etc/hostname').text",
+                    "''.getClass().forName('java.lang.ProcessBuilder')", "ProcessBuilder.metaClass.invokeConstructor(['true'] as String[])",
+                    "evaluate(\"'true'.execute()\")", "'true'.invokeMethod('execute', null)"}) {
                 assertThrows(SecurityException.class, () -> shell.evaluate(script), script);
             }
         } finally {
